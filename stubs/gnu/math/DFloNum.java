@@ -1,0 +1,41 @@
+// Stand-in for Kawa's gnu.math.DFloNum, written for this project.
+package gnu.math;
+
+/** An inexact (double precision) real number. */
+public class DFloNum extends Number {
+  private final double value;
+
+  private DFloNum(double value) {
+    this.value = value;
+  }
+
+  public static DFloNum make(double value) {
+    return new DFloNum(value);
+  }
+
+  @Override
+  public int intValue() {
+    return (int) value;
+  }
+
+  @Override
+  public long longValue() {
+    return (long) value;
+  }
+
+  @Override
+  public float floatValue() {
+    return (float) value;
+  }
+
+  @Override
+  public double doubleValue() {
+    return value;
+  }
+
+  /** Prints like 13.0. */
+  @Override
+  public String toString() {
+    return Double.toString(value);
+  }
+}
