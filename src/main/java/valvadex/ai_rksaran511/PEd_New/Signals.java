@@ -995,7 +995,7 @@ public class Signals extends Form implements Runnable {
 
   /**
    * setThisForm comes first so the component lookups that follow resolve against this screen; the
-   * connectivity branch runs next, then an unconditional reload and visibility reset.
+   * connectivity branch runs next, then an unconditional keep-screen-on read and visibility reset.
    */
   public Object Signals$Initialize() throws Throwable {
     runtime.setThisForm();
@@ -1016,10 +1016,10 @@ public class Signals extends Form implements Runnable {
           LList.list3("Network Error", "\n", "Please Turn On Data"), ShowAlertParamList, "join")),
         TextOnlyParamList);
     }
-    // Sits outside the if, so the reload and the visibility changes below happen whether or not
+    // Sits outside the if, so the KeepScreenOn read and the visibility changes below happen whether or not
     // the device is connected.
     runtime.callComponentMethod(SignalsClassSymbol, KeepScreenOnProperty, LList.Empty, LList.Empty);
-    // Leaves the menu showing and the web view and content label hidden; BackPressed uses
+    // Leaves the menu showing and the web view and banner row hidden; BackPressed uses
     // MenuScreen's visibility to tell whether a detail view is open.
     runtime.setAndCoerceProperty$Ex(MenuScreen, VisibleProperty, Boolean.TRUE, BooleanType);
     runtime.setAndCoerceProperty$Ex(WebViewer, VisibleProperty, Boolean.FALSE, BooleanType);
@@ -1105,7 +1105,7 @@ public class Signals extends Form implements Runnable {
   /* ==== WebViewer configurations ==== */
   static Object configureWebViewer() throws Throwable {
     // Applies WebViewer's design-time styling; most values come from LengthFillParentValue and the
-    // layout weight from LayoutWeightValue.
+    // fill-parent width from LayoutWeightValue.
     runtime.setAndCoerceProperty$Ex(WebViewer, MarginBottomProperty, LengthFillParentValue, NumberType);
     runtime.setAndCoerceProperty$Ex(WebViewer, MarginLeftProperty, LengthFillParentValue, NumberType);
     runtime.setAndCoerceProperty$Ex(WebViewer, MarginRightProperty, LengthFillParentValue, NumberType);
@@ -1114,8 +1114,8 @@ public class Signals extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(WebViewer, PaddingLeftProperty, LengthFillParentValue, NumberType);
     runtime.setAndCoerceProperty$Ex(WebViewer, PaddingRightProperty, LengthFillParentValue, NumberType);
     runtime.setAndCoerceProperty$Ex(WebViewer, PaddingTopProperty, LengthFillParentValue, NumberType);
-    // WebViewer starts hidden; none of the shown methods makes it visible, and both Initialize and
-    // BackPressed hide it again.
+    // WebViewer starts hidden; the click handlers show it, and both Initialize and BackPressed
+    // hide it again.
     runtime.setAndCoerceProperty$Ex(WebViewer, VisibleProperty, Boolean.FALSE, BooleanType);
     runtime.setAndCoerceProperty$Ex(WebViewer, WidthProperty, LayoutWeightValue, NumberType);
     return runtime.setAndCoerceProperty$Ex(WebViewer, ZoomEnabledProperty, Boolean.FALSE, BooleanType);
@@ -1140,8 +1140,8 @@ public class Signals extends Form implements Runnable {
 
   /* ==== BannerAdsHorizontalArrangement ==== */
   static Object configureDetailsLabel() throws Throwable {
-    // Every property here targets BannerAdsHorizontalArrangement; its width comes from FillParentValue while the
-    // rest mostly reuse LengthFillParentValue and LayoutWeightValue.
+    // Every property here targets BannerAdsHorizontalArrangement; its background is white
+    // (FillParentValue) while the rest mostly reuse LengthFillParentValue and LayoutWeightValue.
     runtime.setAndCoerceProperty$Ex(BannerAdsHorizontalArrangement, AlignmentProperty, AlignmentCenterValue, NumberType);
     runtime.setAndCoerceProperty$Ex(BannerAdsHorizontalArrangement, BackgroundColorProperty, FillParentValue, NumberType);
     runtime.setAndCoerceProperty$Ex(BannerAdsHorizontalArrangement, MarginBottomProperty, LengthFillParentValue, NumberType);
@@ -1260,7 +1260,7 @@ public class Signals extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(simpleSymbol, PaddingRightProperty, LengthFillParentValue, simpleSymbol3);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, PaddingTopProperty, LengthFillParentValue, simpleSymbol3);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, RoundedProperty, LengthFillParentValue, simpleSymbol3);
-    // The caller receives the runtime's result for the layout-weight assignment, the last of
+    // The caller receives the runtime's result for the width assignment, the last of
     // the sequence.
     return runtime.setAndCoerceProperty$Ex(simpleSymbol, WidthProperty, LayoutWeightValue, simpleSymbol3);
   }
@@ -1452,7 +1452,7 @@ public class Signals extends Form implements Runnable {
     // The label is "BallBadminton" with no space; the click handler does not read it and
     // writes its own title.
     runtime.setAndCoerceProperty$Ex(simpleSymbol, TextProperty, "BallBadminton", TextType);
-    // The returned value comes from the layout-weight assignment.
+    // The returned value comes from the width assignment.
     return runtime.setAndCoerceProperty$Ex(simpleSymbol, WidthProperty, AthleticsLayoutValue, simpleSymbol3);
   }
 
@@ -1539,7 +1539,7 @@ public class Signals extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(simpleSymbol, RotationProperty, CricketRotationValue, simpleSymbol3);
     // No click handler in this class reads this label.
     runtime.setAndCoerceProperty$Ex(simpleSymbol, TextProperty, "Cricket", TextType);
-    // As in the other setup methods, the layout-weight assignment comes last and its result is
+    // As in the other setup methods, the width assignment comes last and its result is
     // returned.
     return runtime.setAndCoerceProperty$Ex(simpleSymbol, WidthProperty, AthleticsLayoutValue, simpleSymbol3);
   }
@@ -1794,7 +1794,7 @@ public class Signals extends Form implements Runnable {
    * read that sport's page in a web viewer. The click handlers are the only path from user input to
    * the screen: each one asks the network component whether it is connected, then either swaps the
    * menu for the web viewer and loads a page, or shows an alert and restores the menu. The static
-   * setup methods give each sport button its width, height, rotation, label and layout weight by
+   * setup methods give each sport button its colour, column, row, label and width by
    * calling the same property setter once per property. All methods read the shared static symbol
    * and number fields, which must be initialised before any handler or setup method runs.
    * The class is both the screen (through Form) and a Runnable, and it holds the four click handlers
