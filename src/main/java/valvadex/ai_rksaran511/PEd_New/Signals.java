@@ -929,8 +929,8 @@ public class Signals extends Form implements Runnable {
   public AdmobReward SignalReward;
 
   /**
-   * Procedures of the form runtime, made in the constructor; selector 2 (onCreate) and the others
-   * named in Signals.9's members are declared beside those members.
+   * Procedures of the form runtime, made in the constructor; onCreate, dispatchEvent,
+   * dispatchGenericEvent and $define are declared beside their methods below.
    */
   public final ModuleMethod get$Mnsimple$Mnname;
   public final ModuleMethod android$Mnlog$Mnform;
