@@ -416,6 +416,348 @@ public class Signals extends Form implements Runnable {
   static final SimpleSymbol NullValueSymbol;
   static final SimpleSymbol GetMessageMethod;
   static final SimpleSymbol SignalsClassSymbol;
+  // The pieces' own names for the static block's constants. The code reads the static block's
+  // fields, and the end of the static block gives each of these names the constant it stands for.
+  // === Property & Type Symbols ===
+  static final SimpleSymbol AlignVerticalProperty;
+  static final SimpleSymbol AlignHorizontalProperty;
+  static final SimpleSymbol AutoSizeProperty;
+  static final SimpleSymbol ImageProperty;
+  /**
+   * Going by its use, this is a boolean property: it is only ever set on WebViewer, with
+   * Boolean.FALSE and BooleanType.
+   */
+  static final SimpleSymbol HockeyBackgroundColor;
+  static final SimpleSymbol ConnectedMethod;
+  static final SimpleSymbol FontBoldProperty;
+  static final SimpleSymbol FontSizePropertyAlt;
+  static final SimpleSymbol LayoutWeightProperty;
+  static final SimpleSymbol MarginProperty;
+  static final SimpleSymbol PaddingProperty;
+  static final SimpleSymbol ReloadMethod;
+  static final SimpleSymbol RefreshMethod;
+  static final SimpleSymbol ShapeProperty;
+  static final SimpleSymbol ShowStatusBarProperty;
+  static final SimpleSymbol ShowTitleProperty;
+  static final SimpleSymbol VersionCodeProperty;
+  static final SimpleSymbol TextColorProperty;
+  // === Components ===
+  static final SimpleSymbol FormName;
+  // === Assets & Colors ===
+  static final IntNum AlignmentProperty2;
+  static final IntNum DefaultFontSize;
+  static final IntNum DefaultNumberValue;
+  static final IntNum FontBoldValue;
+  static final IntNum ImageValue;
+  static final IntNum ThemeValue;
+  static final IntNum VersionCodeValue;
+  static final IntNum WidthFillParentValue;
+  static final SimpleSymbol AdProperty;
+  static final SimpleSymbol AdUnitIdProperty;
+  static final SimpleSymbol ContentLabel;
+  static final SimpleSymbol DetailsArrangement;
+  static final SimpleSymbol DetailsLabel;
+  static final SimpleSymbol ImageNoneProperty;
+  static final SimpleSymbol InternetComponent;
+  /**
+   * Argument type lists passed next to call arguments: LoadArgsList with the ad argument to
+   * LoadMethod, JoinArgsList to the join primitive, NotArgsList to not, and ErrorArgsList to
+   * ShowAlertMethod; each describes the values in the LList that goes with it.
+   */
+  static final PairWithPosition JoinArgsList;
+  static final PairWithPosition LoadArgsList;
+  static final SimpleSymbol LoadMethod;
+  static final PairWithPosition NotArgsList;
+  static final PairWithPosition ErrorArgsList;
+  static final SimpleSymbol ThemeProperty;
+  static final SimpleSymbol ScrollableProperty;
+  static final SimpleSymbol ElevationProperty;
+  static final SimpleSymbol ImageScaleProperty;
+  /**
+   * Component names. Every runtime call in this class finds its target by one of these symbols
+   * rather than by a Java reference.
+   */
+  static final SimpleSymbol ButtonComponent;
+  /**
+   * Argument-type lists passed with the alert and open-page calls; each handler uses its own
+   * pair, while the connectivity check takes no arguments and passes LList.Empty for both lists.
+   */
+  static final PairWithPosition BallBadmintonAlertTypes;
+  static final PairWithPosition AthleticsAlertTypes;
+  static final PairWithPosition BallBadmintonOpenUrlTypes;
+  static final PairWithPosition AthleticsOpenUrlTypes;
+  /**
+   * Type tags passed as the last argument of setAndCoerceProperty$Ex, which coerces the value to
+   * that type before assigning it; textType goes with string values and booleanType with
+   * Boolean.TRUE or Boolean.FALSE.
+   */
+  static final SimpleSymbol textType;
+  static final SimpleSymbol booleanType;
+  /**
+   * Per-button background color, read only by setupNetball and setupNetball2.
+   */
+  static final IntNum netballBackgroundColor;
+  /**
+   * Type lists for callComponentMethod, matched by position against the argument list of each
+   * call: the alert list pairs with a one-element argument list, the URL list with a two-element
+   * one, so their lengths must stay in step with those calls.
+   */
+  static final PairWithPosition kabaddiAlertArgTypes;
+  static final PairWithPosition kabaddiUrlArgTypes;
+  static final IntNum kabaddiAccentColor;
+  static final IntNum kabaddiBackgroundColor;
+  static final SimpleSymbol kabaddiButton;
+  static final PairWithPosition handballAlertArgTypes;
+  static final PairWithPosition handballUrlArgTypes;
+  static final IntNum handballBackgroundColor;
+  static final SimpleSymbol handballButton;
+  static final PairWithPosition cricketAlertArgTypes;
+  static final PairWithPosition cricketUrlArgTypes;
+  static final IntNum cricketAccentColor;
+  static final IntNum cricketBackgroundColor;
+  static final SimpleSymbol cricketButton;
+  /**
+   * Method and property name symbols; the runtime resolves them by name on the target component,
+   * so a symbol that names no member fails only when the call runs, not at compile time.
+   */
+  static final SimpleSymbol loadUrlMethod;
+  static final SimpleSymbol accentColorProperty;
+  static final SimpleSymbol fontBoldProperty;
+  static final SimpleSymbol cornerRadiusProperty;
+  /**
+   * One text color shared by all four buttons, always applied as the last step of each setup
+   * method.
+   */
+  static final IntNum buttonTextColor;
+  static final SimpleSymbol textColorProperty;
+  static final SimpleSymbol paddingTopProperty;
+  static final SimpleSymbol paddingRightProperty;
+  static final SimpleSymbol paddingLeftProperty;
+  /**
+   * Accent color given only to the Netball button; Handball takes baseColorValue, while Cricket
+   * and Kabaddi each have their own accent constant.
+   */
+  static final IntNum secondaryColorValue;
+  static final SimpleSymbol paddingBottomProperty;
+  static final SimpleSymbol marginTopProperty;
+  static final SimpleSymbol marginRightProperty;
+  static final SimpleSymbol marginLeftProperty;
+  /**
+   * Single value reused for corner radius and for all four margins and all four paddings of every
+   * button, so changing it changes nine properties on each of the four buttons at once.
+   */
+  static final IntNum uniformStyleValue;
+  static final SimpleSymbol marginBottomProperty;
+  static final SimpleSymbol fontTypefaceProperty;
+  static final SimpleSymbol backgroundColorProperty;
+  static final SimpleSymbol textProperty;
+  /**
+   * Component name symbols shared by every click handler: the heading label, the web viewer, the
+   * offline panel, the notifier and the network checker.
+   */
+  static final SimpleSymbol headingLabel;
+  static final SimpleSymbol webViewer;
+  static final SimpleSymbol visibleProperty;
+  static final SimpleSymbol offlinePanel;
+  static final SimpleSymbol showAlertMethod;
+  static final SimpleSymbol notifier;
+  static final SimpleSymbol isConnectedMethod;
+  static final SimpleSymbol networkChecker;
+  static final IntNum baseColorValue;
+  /**
+   * Type tag for numeric properties, used for every color, the radius and every margin and padding
+   * value.
+   */
+  static final SimpleSymbol numberType;
+  /**
+   * Layout weight given only to the badminton button; the other buttons get DefaultNumberValue
+   * instead.
+   */
+  static final IntNum badmintonLayoutWeightValue;
+  static final IntNum badmintonWidthValue;
+  static final SimpleSymbol badmintonButton;
+  /**
+   * Passed as the fourth argument of the Throwball handler's ShowAlert call, next to its
+   * one-element argument list.
+   */
+  static final PairWithPosition throwballAlertPosition;
+  /**
+   * Fourth argument of the Throwball handler's OpenUrl call, next to its two-element list of URL
+   * and flag.
+   */
+  static final PairWithPosition throwballOpenPosition;
+  static final IntNum throwballRotationValue;
+  static final IntNum throwballWidthValue;
+  static final SimpleSymbol throwballButton;
+  static final PairWithPosition tennikoitAlertPosition;
+  static final PairWithPosition tennikoitOpenPosition;
+  static final IntNum tennikoitRotationValue;
+  static final IntNum tennikoitWidthValue;
+  static final SimpleSymbol tennikoitButton;
+  static final IntNum tableTennisRotationValue;
+  static final IntNum tableTennisWidthValue;
+  static final SimpleSymbol tableTennisButton;
+  /**
+   * Height used only by setupBadmintonButton; the other setup methods use LengthFillParentValue
+   * for Height.
+   */
+  static final IntNum badmintonHeightValue;
+  /**
+   * Coercion type symbols, passed as the last argument of every property write; TEXT_TYPE is why
+   * the typeface value is supplied as the string "2" rather than as a number.
+   */
+  static final SimpleSymbol TEXT_TYPE;
+  /**
+   * Used for FONT_BOLD and for every VISIBLE toggle, which is how the handlers show and hide the
+   * menu and the web viewer.
+   */
+  static final SimpleSymbol BOOLEAN_TYPE;
+  static final IntNum HOCKEY_BACKGROUND_COLOR;
+  static final SimpleSymbol HOCKEY_BUTTON;
+  /**
+   * Per-button argument type lists for the SHOW_ALERT and GO_TO_URL calls; each one is passed
+   * beside its argument list so the runtime can coerce the arguments one by one.
+   */
+  static final PairWithPosition FOOTBALL_ALERT_ARG_TYPES;
+  static final PairWithPosition FOOTBALL_URL_ARG_TYPES;
+  static final IntNum FOOTBALL_BACKGROUND_COLOR;
+  static final SimpleSymbol FOOTBALL_BUTTON;
+  static final PairWithPosition BASKETBALL_ALERT_ARG_TYPES;
+  static final PairWithPosition BASKETBALL_URL_ARG_TYPES;
+  static final IntNum BASKETBALL_BACKGROUND_COLOR;
+  static final SimpleSymbol BASKETBALL_BUTTON;
+  static final PairWithPosition BADMINTON_ALERT_ARG_TYPES;
+  static final PairWithPosition BADMINTON_URL_ARG_TYPES;
+  static final IntNum BADMINTON_TEXT_COLOR;
+  static final IntNum BADMINTON_BACKGROUND_COLOR;
+  static final SimpleSymbol BADMINTON_BUTTON;
+  /**
+   * One shared value for every button's FONT_SIZE, so changing it resizes all four labels
+   * together.
+   */
+  static final IntNum BUTTON_FONT_SIZE;
+  static final SimpleSymbol GO_TO_URL;
+  static final SimpleSymbol SHAPE;
+  static final SimpleSymbol FONT_BOLD;
+  static final SimpleSymbol FONT_SIZE;
+  static final IntNum BUTTON_TEXT_COLOR;
+  static final SimpleSymbol TEXT_COLOR;
+  static final IntNum BASKETBALL_SHAPE;
+  static final SimpleSymbol PADDING_BOTTOM;
+  static final SimpleSymbol PADDING_RIGHT;
+  static final SimpleSymbol PADDING_TOP;
+  static final SimpleSymbol PADDING_LEFT;
+  static final SimpleSymbol MARGIN_BOTTOM;
+  static final SimpleSymbol MARGIN_RIGHT;
+  static final SimpleSymbol MARGIN_TOP;
+  /**
+   * A single value for all four margins and all four paddings on every button, so the buttons stay
+   * evenly spaced when it changes.
+   */
+  static final IntNum EDGE_SPACING;
+  static final SimpleSymbol MARGIN_LEFT;
+  static final SimpleSymbol FONT_TYPEFACE;
+  static final SimpleSymbol BACKGROUND_COLOR;
+  static final SimpleSymbol TEXT;
+  /**
+   * Component symbols: the handlers address the title label, web viewer, menu layout, notifier and
+   * network component only through these names.
+   */
+  static final SimpleSymbol TITLE_LABEL;
+  static final SimpleSymbol WEB_VIEWER;
+  static final SimpleSymbol VISIBLE;
+  static final SimpleSymbol MENU_LAYOUT;
+  static final SimpleSymbol SHOW_ALERT;
+  static final SimpleSymbol NOTIFIER;
+  static final SimpleSymbol IS_CONNECTED;
+  static final SimpleSymbol NETWORK;
+  static final IntNum HOCKEY_SHAPE;
+  static final SimpleSymbol NUMBER_TYPE;
+  /**
+   * Type symbol passed to the setters whenever a text value is stored, such as the button
+   * captions, the title and the font size string.
+   */
+  static final SimpleSymbol Sym$Tex;
+  static final SimpleSymbol Sym$Boolean;
+  /**
+   * Argument type list handed to callComponentMethod with the tennis alert, so the runtime can
+   * coerce the single message argument.
+   */
+  static final PairWithPosition Types$tennisShowAlert;
+  /**
+   * Type list for the two OpenUrl arguments in the tennis handler; each handler has its own pair
+   * of such lists, and a list must match the arguments it is passed with.
+   */
+  static final PairWithPosition Types$tennisOpenUrl;
+  /**
+   * Width for the tennis button; each button has its own width field, while all of them share
+   * the height in Num$buttonHeight.
+   */
+  static final IntNum Num$tennisWidth;
+  static final SimpleSymbol Sym$tennis;
+  static final PairWithPosition Types$sepaktakrawShowAlert;
+  static final PairWithPosition Types$sepaktakrawOpenUrl;
+  static final IntNum Num$sepaktakrawWidth;
+  static final SimpleSymbol Sym$sepaktakraw;
+  static final PairWithPosition Types$khoKhoShowAlert;
+  static final PairWithPosition Types$khoKhoOpenUrl;
+  static final IntNum Num$khoKhoWidth;
+  static final SimpleSymbol Sym$khoKho;
+  static final PairWithPosition Types$hockeyShowAlert;
+  static final PairWithPosition Types$hockeyOpenUrl;
+  static final SimpleSymbol Sym$hockey;
+  /**
+   * Rotation values are kept per button, so changing one only affects the layout method that
+   * reads it.
+   */
+  static final IntNum Num$tennisRotation;
+  static final IntNum Num$khoKhoRotation;
+  static final IntNum Num$buttonHeight;
+  static final SimpleSymbol Sym$OpenUrl;
+  static final SimpleSymbol Sym$Rotation;
+  static final SimpleSymbol Sym$Enabled;
+  static final SimpleSymbol Sym$Height;
+  /**
+   * One weight shared by every button layout, so all of them are given the same LayoutWeight.
+   */
+  static final IntNum Num$layoutWeight;
+  static final SimpleSymbol Sym$LayoutWeight;
+  static final SimpleSymbol Sym$Shape;
+  static final SimpleSymbol Sym$AlignHorizontal;
+  static final SimpleSymbol Sym$AlignVertical;
+  static final IntNum Num$sepaktakrawRotation;
+  static final SimpleSymbol Sym$MarginRight;
+  static final SimpleSymbol Sym$MarginLeft;
+  static final SimpleSymbol Sym$MarginBottom;
+  static final SimpleSymbol Sym$MarginTop;
+  /**
+   * A single value reused for background colour, all four margins, both alignments and shape, so
+   * changing it changes all of those properties on every button at once.
+   */
+  static final IntNum Num$defaultValue;
+  static final SimpleSymbol Sym$BackgroundColor;
+  static final SimpleSymbol Sym$FontSize;
+  static final SimpleSymbol Sym$Width;
+  static final SimpleSymbol Sym$Text;
+  static final SimpleSymbol Sym$TitleLabel;
+  static final SimpleSymbol Sym$WebViewer;
+  static final SimpleSymbol Sym$Visible;
+  static final SimpleSymbol Sym$MenuScreen;
+  static final SimpleSymbol Sym$ShowAlert;
+  static final SimpleSymbol Sym$Notifier;
+  static final SimpleSymbol Sym$IsConnected;
+  static final SimpleSymbol Sym$ActivityStarter;
+  static final SimpleSymbol Sym$number;
+  static final SimpleSymbol FontSizeProperty2;
+  static final IntNum InfoLabel;
+  static final SimpleSymbol adsTimerSymbol;
+  static final SimpleSymbol fn1Symbol;
+  static final SimpleSymbol messageSymbol;
+  static final SimpleSymbol formSymbol;
+  static final SimpleSymbol ttClickSymbol;
+  static final SimpleSymbol netballClickSymbol;
+  static final SimpleSymbol kabaddiClickSymbol;
+  static final SimpleSymbol handballClickSymbol;
 
   static {
     // Order matters here. TextType and BooleanType are set before any list that uses them, and d
@@ -881,6 +1223,223 @@ public class Signals extends Form implements Runnable {
       // The interned symbol Signals. It is a different thing from the static field of the same
       // spelling, which holds an instance or null.
       SignalsClassSymbol = (SimpleSymbol) new SimpleSymbol("Signals").readResolve();
+      // The pieces' names, each given the constant it stands for.
+      AlignVerticalProperty = PaddingLeftProperty;
+      AlignHorizontalProperty = PaddingRightProperty;
+      AutoSizeProperty = TextAlignmentProperty;
+      ImageProperty = FontSizeProperty;
+      HockeyBackgroundColor = ZoomEnabledProperty;
+      ConnectedMethod = NetworkStatusSymbol;
+      FontBoldProperty = PaddingBottomProperty;
+      FontSizePropertyAlt = TextColorSymbol;
+      LayoutWeightProperty = WidthProperty;
+      MarginProperty = MarginRightProperty;
+      PaddingProperty = MarginLeftProperty;
+      ReloadMethod = KeepScreenOnProperty;
+      RefreshMethod = LoadAdMethod;
+      ShapeProperty = PaddingTopProperty;
+      ShowStatusBarProperty = ShowAboutInMenuProperty;
+      ShowTitleProperty = TitleVisibleProperty;
+      VersionCodeProperty = StatusBarColorProperty;
+      TextColorProperty = MarginTopProperty;
+      FormName = SignalsClassSymbol;
+      AlignmentProperty2 = FillParentValue;
+      DefaultFontSize = OpaqueWhiteValue;
+      DefaultNumberValue = LayoutWeightValue;
+      FontBoldValue = PaddingValue;
+      ImageValue = FontSizeValue;
+      ThemeValue = NavigationBarColorValue;
+      VersionCodeValue = StatusBarColorValue;
+      WidthFillParentValue = BackgroundColorValue;
+      AdProperty = standardBannerSymbol;
+      AdUnitIdProperty = AdUnitSymbol;
+      ContentLabel = BannerAdsHorizontalArrangement;
+      DetailsArrangement = AdsTimerName;
+      DetailsLabel = TimerEnabledProperty;
+      ImageNoneProperty = CloseScreenAnimationProperty;
+      InternetComponent = signalRewardSymbol;
+      JoinArgsList = ShowAlertParamList;
+      LoadArgsList = AnyType;
+      LoadMethod = LoadBannerAdMethod;
+      NotArgsList = BooleanParamList;
+      ErrorArgsList = TextOnlyParamList;
+      ThemeProperty = NavigationBarColorProperty;
+      ScrollableProperty = ActionBarProperty;
+      ElevationProperty = ColumnsSymbol;
+      ImageScaleProperty = RowsSymbol;
+      ButtonComponent = BUTTON_TableSymbol;
+      BallBadmintonAlertTypes = OpenUrlLocation;
+      AthleticsAlertTypes = ShowAlertLocation;
+      BallBadmintonOpenUrlTypes = ShowAlertErrorLocation;
+      AthleticsOpenUrlTypes = OpenUrlErrorLocation;
+      textType = TextType;
+      booleanType = BooleanType;
+      netballBackgroundColor = NetballBaseColorValue;
+      kabaddiAlertArgTypes = KabaddiClickParams;
+      kabaddiUrlArgTypes = KabaddiClickTypedParams;
+      kabaddiAccentColor = KabaddiCountValue;
+      kabaddiBackgroundColor = KabaddiColorValue;
+      kabaddiButton = KabaddiSymbol;
+      handballAlertArgTypes = HandballClickParams;
+      handballUrlArgTypes = HandballClickTypedParams;
+      handballBackgroundColor = HandballColorValue;
+      handballButton = HandballSymbol;
+      cricketAlertArgTypes = CricketClickParams;
+      cricketUrlArgTypes = CricketClickTypedParams;
+      cricketAccentColor = CricketRotationValue;
+      cricketBackgroundColor = CricketWidthValue;
+      cricketButton = CricketButton;
+      loadUrlMethod = OpenUrlMethod;
+      accentColorProperty = RotationProperty;
+      fontBoldProperty = EnabledProperty;
+      cornerRadiusProperty = HeightProperty;
+      buttonTextColor = AthleticsLayoutValue;
+      textColorProperty = WidthProperty;
+      paddingTopProperty = PaddingTopProperty;
+      paddingRightProperty = PaddingRightProperty;
+      paddingLeftProperty = PaddingLeftProperty;
+      secondaryColorValue = PaddingValue;
+      paddingBottomProperty = PaddingBottomProperty;
+      marginTopProperty = MarginTopProperty;
+      marginRightProperty = MarginRightProperty;
+      marginLeftProperty = MarginLeftProperty;
+      uniformStyleValue = LengthFillParentValue;
+      marginBottomProperty = MarginBottomProperty;
+      fontTypefaceProperty = FontTypefaceProperty;
+      backgroundColorProperty = BackgroundColorProperty;
+      textProperty = TextProperty;
+      headingLabel = TitleLabel;
+      webViewer = WebViewer;
+      visibleProperty = VisibleProperty;
+      offlinePanel = MenuScreen;
+      showAlertMethod = ShowAlertMethod;
+      notifier = NotifierComponent;
+      isConnectedMethod = IsConnectedMethod;
+      networkChecker = NetworkComponent;
+      baseColorValue = AlignmentCenterValue;
+      numberType = NumberType;
+      badmintonLayoutWeightValue = badmintonCodeValue;
+      badmintonWidthValue = badmintonColorValue;
+      badmintonButton = badmintonSymbol;
+      throwballAlertPosition = throwballClickParams;
+      throwballOpenPosition = throwballClickTypedParams;
+      throwballRotationValue = throwballCountValue;
+      throwballWidthValue = throwballColorValue;
+      throwballButton = throwballSymbol;
+      tennikoitAlertPosition = tennikoitClickParams;
+      tennikoitOpenPosition = tennikoitClickTypedParams;
+      tennikoitRotationValue = tennikoitCountValue;
+      tennikoitWidthValue = tennikoitColorValue;
+      tennikoitButton = tennikoitSymbol;
+      tableTennisRotationValue = netballWidthValue;
+      tableTennisWidthValue = netballColorValue;
+      tableTennisButton = netballButton;
+      badmintonHeightValue = AutomaticValue;
+      TEXT_TYPE = TextType;
+      BOOLEAN_TYPE = BooleanType;
+      HOCKEY_BACKGROUND_COLOR = hockeyColorValue;
+      HOCKEY_BUTTON = hockeySymbol;
+      FOOTBALL_ALERT_ARG_TYPES = footballClickParams;
+      FOOTBALL_URL_ARG_TYPES = footballClickTypedParams;
+      FOOTBALL_BACKGROUND_COLOR = footballColorValue;
+      FOOTBALL_BUTTON = footballSymbol;
+      BASKETBALL_ALERT_ARG_TYPES = basketballClickParams;
+      BASKETBALL_URL_ARG_TYPES = basketballClickTypedParams;
+      BASKETBALL_BACKGROUND_COLOR = basketballColorValue;
+      BASKETBALL_BUTTON = basketballSymbol;
+      BADMINTON_ALERT_ARG_TYPES = badmintonClickParams;
+      BADMINTON_URL_ARG_TYPES = badmintonClickTypedParams;
+      BADMINTON_TEXT_COLOR = badmintonCodeValue;
+      BADMINTON_BACKGROUND_COLOR = badmintonColorValue;
+      BADMINTON_BUTTON = badmintonSymbol;
+      BUTTON_FONT_SIZE = AutomaticValue;
+      GO_TO_URL = OpenUrlMethod;
+      SHAPE = RotationProperty;
+      FONT_BOLD = EnabledProperty;
+      FONT_SIZE = HeightProperty;
+      BUTTON_TEXT_COLOR = badmintonCodeValue;
+      TEXT_COLOR = WidthProperty;
+      BASKETBALL_SHAPE = AutomaticValue;
+      PADDING_BOTTOM = PaddingBottomProperty;
+      PADDING_RIGHT = PaddingRightProperty;
+      PADDING_TOP = PaddingTopProperty;
+      PADDING_LEFT = PaddingLeftProperty;
+      MARGIN_BOTTOM = MarginBottomProperty;
+      MARGIN_RIGHT = MarginRightProperty;
+      MARGIN_TOP = MarginTopProperty;
+      EDGE_SPACING = LengthFillParentValue;
+      MARGIN_LEFT = MarginLeftProperty;
+      FONT_TYPEFACE = FontTypefaceProperty;
+      BACKGROUND_COLOR = BackgroundColorProperty;
+      TEXT = TextProperty;
+      TITLE_LABEL = TitleLabel;
+      WEB_VIEWER = WebViewer;
+      VISIBLE = VisibleProperty;
+      MENU_LAYOUT = MenuScreen;
+      SHOW_ALERT = ShowAlertMethod;
+      NOTIFIER = NotifierComponent;
+      IS_CONNECTED = IsConnectedMethod;
+      NETWORK = NetworkComponent;
+      HOCKEY_SHAPE = AlignmentCenterValue;
+      NUMBER_TYPE = NumberType;
+      Sym$Tex = TextType;
+      Sym$Boolean = BooleanType;
+      Types$tennisShowAlert = tennisClickParams;
+      Types$tennisOpenUrl = tennisClickTypedParams;
+      Num$tennisWidth = tennisColorValue;
+      Sym$tennis = tennisSymbol;
+      Types$sepaktakrawShowAlert = sepaktakrawClickParams;
+      Types$sepaktakrawOpenUrl = sepaktakrawClickTypedParams;
+      Num$sepaktakrawWidth = sepaktakrawColorValue;
+      Sym$sepaktakraw = sepaktakrawSymbol;
+      Types$khoKhoShowAlert = khoKhoClickParams;
+      Types$khoKhoOpenUrl = khoKhoClickTypedParams;
+      Num$khoKhoWidth = khoKhoColorValue;
+      Sym$khoKho = khoKhoSymbol;
+      Types$hockeyShowAlert = hockeyClickParams;
+      Types$hockeyOpenUrl = hockeyClickTypedParams;
+      Sym$hockey = hockeySymbol;
+      Num$tennisRotation = netballWidthValue;
+      Num$khoKhoRotation = KabaddiCountValue;
+      Num$buttonHeight = AutomaticValue;
+      Sym$OpenUrl = OpenUrlMethod;
+      Sym$Rotation = RotationProperty;
+      Sym$Enabled = EnabledProperty;
+      Sym$Height = HeightProperty;
+      Num$layoutWeight = badmintonCodeValue;
+      Sym$LayoutWeight = WidthProperty;
+      Sym$Shape = PaddingTopProperty;
+      Sym$AlignHorizontal = PaddingRightProperty;
+      Sym$AlignVertical = PaddingLeftProperty;
+      Num$sepaktakrawRotation = PaddingValue;
+      Sym$MarginRight = MarginRightProperty;
+      Sym$MarginLeft = MarginLeftProperty;
+      Sym$MarginBottom = MarginBottomProperty;
+      Sym$MarginTop = MarginTopProperty;
+      Num$defaultValue = LengthFillParentValue;
+      Sym$BackgroundColor = PaddingBottomProperty;
+      Sym$FontSize = FontTypefaceProperty;
+      Sym$Width = BackgroundColorProperty;
+      Sym$Text = TextProperty;
+      Sym$TitleLabel = TitleLabel;
+      Sym$WebViewer = WebViewer;
+      Sym$Visible = VisibleProperty;
+      Sym$MenuScreen = MenuScreen;
+      Sym$ShowAlert = ShowAlertMethod;
+      Sym$Notifier = NotifierComponent;
+      Sym$IsConnected = IsConnectedMethod;
+      Sym$ActivityStarter = NetworkComponent;
+      Sym$number = NumberType;
+      FontSizeProperty2 = FontTypefaceProperty;
+      InfoLabel = LengthFillParentValue;
+      adsTimerSymbol = AdsTimerName;
+      fn1Symbol = NullValueSymbol;
+      messageSymbol = GetMessageMethod;
+      formSymbol = SignalsClassSymbol;
+      ttClickSymbol = TTClickSymbol;
+      netballClickSymbol = NetballClickSymbol;
+      kabaddiClickSymbol = KabaddiClickSymbol;
+      handballClickSymbol = HandballClickSymbol;
     } catch (Throwable th) {
       // Any Throwable raised above, such as a failure in readResolve or IntNum.make, is passed to
       // rethrow$, and whatever it returns is thrown. The class then fails to initialize, and later
