@@ -25,9 +25,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -39,9 +41,10 @@ import org.robolectric.shadows.ShadowToast;
  *       -Dscreen=Signals -Dactions=offline,tap:Athletics,back,clock:70
  *
  * Actions, applied in order: offline (no network, set before the screen starts), tap:NAME (click
- * the component in the screen's public field NAME), back (the back button), clock:N (let N
- * seconds pass). Components are reached by reflection only, so this compiles against Android
- * and Robolectric alone.
+ * the component in the screen's public field NAME), back (the back button), pause and resume
+ * (the user leaves the app and comes back), clock:N (let N seconds pass). After the screen's
+ * state it prints the ad stand-ins' log lines. Components are reached by reflection only, so
+ * this compiles against Android and Robolectric alone.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -65,13 +68,18 @@ public class ScreenRunner {
 
     Class<? extends Activity> cls =
         Class.forName(getClass().getPackage().getName() + "." + screen).asSubclass(Activity.class);
-    Activity activity = Robolectric.buildActivity(cls).setup().get();
+    ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls).setup();
+    Activity activity = controller.get();
     idle();
 
     for (String step : steps) {
       System.out.println("> " + step);
       if (step.equals("back")) {
         activity.onBackPressed();
+      } else if (step.equals("pause")) {
+        controller.pause();
+      } else if (step.equals("resume")) {
+        controller.resume();
       } else if (step.startsWith("tap:")) {
         Object component = cls.getField(step.substring(4)).get(activity);
         View view = (View) component.getClass().getMethod("getView").invoke(component);
@@ -96,6 +104,11 @@ public class ScreenRunner {
     }
     System.out.println("screen closed: " + activity.isFinishing());
     System.out.println("picture: " + savePicture(root, screen).getAbsolutePath());
+    for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
+      if (item.tag.equals("AdmobBanner") || item.tag.equals("AdmobReward")) {
+        System.out.println("log: " + item.tag + ": " + item.msg);
+      }
+    }
   }
 
   private static void idle() {

@@ -1,20 +1,20 @@
 // Stand-in for the YoutubeEmbedPlayer extension, written for this project: no video is played; a
-// black placeholder whose tap toggles full screen, raising onFullScreen or onExitFullScreen.
+// black placeholder whose tap enters full screen, a black placeholder laid over the whole window,
+// raising onFullScreen; a tap on either placeholder then leaves it, raising onExitFullScreen.
 package com.google.appinventor.components.runtime;
 
 import android.graphics.Color;
 import android.view.View;
+import android.view.ViewGroup;
 
 public class YoutubeEmbedPlayer extends AndroidViewComponent {
-  private boolean fullScreen;
+  /** The full-window placeholder while in full screen, else null. */
+  private View fullScreen;
 
   public YoutubeEmbedPlayer(ComponentContainer container) {
     super(container);
     getView().setMinimumHeight(dp(200));
-    getView().setOnClickListener(v -> {
-      fullScreen = !fullScreen;
-      EventDispatcher.dispatchEvent(this, fullScreen ? "onFullScreen" : "onExitFullScreen");
-    });
+    getView().setOnClickListener(v -> toggleFullScreen());
   }
 
   @Override
@@ -22,5 +22,19 @@ public class YoutubeEmbedPlayer extends AndroidViewComponent {
     View player = new View(form);
     player.setBackgroundColor(Color.BLACK);
     return player;
+  }
+
+  private void toggleFullScreen() {
+    ViewGroup window = $form().findViewById(android.R.id.content);
+    if (fullScreen == null) {
+      fullScreen = createView($form());
+      fullScreen.setOnClickListener(v -> toggleFullScreen());
+      window.addView(fullScreen, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+      EventDispatcher.dispatchEvent(this, "onFullScreen");
+    } else {
+      window.removeView(fullScreen);
+      fullScreen = null;
+      EventDispatcher.dispatchEvent(this, "onExitFullScreen");
+    }
   }
 }
