@@ -51,7 +51,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.Promise;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
@@ -1241,28 +1240,24 @@ public class Signals extends Form implements Runnable {
    * size; all are tagged NumberType.
    */
   static Object setupMenuScreen() throws Throwable {
-    SimpleSymbol simpleSymbol = MenuScreen;
-    SimpleSymbol simpleSymbol2 = AlignmentProperty;
-    IntNum intNum = AlignmentCenterValue;
-    SimpleSymbol simpleSymbol3 = NumberType;
     // Argument pattern used throughout: component symbol, property symbol, value, type symbol
     // for coercion.
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, GravityProperty, LayoutWeightValue, simpleSymbol3);
+    runtime.setAndCoerceProperty$Ex(MenuScreen, AlignmentProperty, AlignmentCenterValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(MenuScreen, GravityProperty, LayoutWeightValue, NumberType);
     // From here the same value is written to ten unrelated properties in a row, so changing
     // LengthFillParentValue changes all of them.
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, MarginBottomProperty, LengthFillParentValue, simpleSymbol3);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, MarginLeftProperty, LengthFillParentValue, simpleSymbol3);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, MarginRightProperty, LengthFillParentValue, simpleSymbol3);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, MarginTopProperty, LengthFillParentValue, simpleSymbol3);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, PaddingBottomProperty, LengthFillParentValue, simpleSymbol3);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, PaddingLeftProperty, LengthFillParentValue, simpleSymbol3);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, PaddingRightProperty, LengthFillParentValue, simpleSymbol3);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, PaddingTopProperty, LengthFillParentValue, simpleSymbol3);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, RoundedProperty, LengthFillParentValue, simpleSymbol3);
+    runtime.setAndCoerceProperty$Ex(MenuScreen, MarginBottomProperty, LengthFillParentValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(MenuScreen, MarginLeftProperty, LengthFillParentValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(MenuScreen, MarginRightProperty, LengthFillParentValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(MenuScreen, MarginTopProperty, LengthFillParentValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(MenuScreen, PaddingBottomProperty, LengthFillParentValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(MenuScreen, PaddingLeftProperty, LengthFillParentValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(MenuScreen, PaddingRightProperty, LengthFillParentValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(MenuScreen, PaddingTopProperty, LengthFillParentValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(MenuScreen, RoundedProperty, LengthFillParentValue, NumberType);
     // The caller receives the runtime's result for the width assignment, the last of
     // the sequence.
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, WidthProperty, LayoutWeightValue, simpleSymbol3);
+    return runtime.setAndCoerceProperty$Ex(MenuScreen, WidthProperty, LayoutWeightValue, NumberType);
   }
 
   /**
@@ -1270,22 +1265,18 @@ public class Signals extends Form implements Runnable {
    * setupMenuScreen; a change to one needs the same change here to keep them equal.
    */
   static Object setupMenuScreenRepeat() throws Throwable {
-    SimpleSymbol simpleSymbol = MenuScreen;
-    SimpleSymbol simpleSymbol2 = AlignmentProperty;
-    IntNum intNum = AlignmentCenterValue;
-    SimpleSymbol simpleSymbol3 = NumberType;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, GravityProperty, LayoutWeightValue, simpleSymbol3);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, MarginBottomProperty, LengthFillParentValue, simpleSymbol3);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, MarginLeftProperty, LengthFillParentValue, simpleSymbol3);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, MarginRightProperty, LengthFillParentValue, simpleSymbol3);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, MarginTopProperty, LengthFillParentValue, simpleSymbol3);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, PaddingBottomProperty, LengthFillParentValue, simpleSymbol3);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, PaddingLeftProperty, LengthFillParentValue, simpleSymbol3);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, PaddingRightProperty, LengthFillParentValue, simpleSymbol3);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, PaddingTopProperty, LengthFillParentValue, simpleSymbol3);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, RoundedProperty, LengthFillParentValue, simpleSymbol3);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, WidthProperty, LayoutWeightValue, simpleSymbol3);
+    runtime.setAndCoerceProperty$Ex(MenuScreen, AlignmentProperty, AlignmentCenterValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(MenuScreen, GravityProperty, LayoutWeightValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(MenuScreen, MarginBottomProperty, LengthFillParentValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(MenuScreen, MarginLeftProperty, LengthFillParentValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(MenuScreen, MarginRightProperty, LengthFillParentValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(MenuScreen, MarginTopProperty, LengthFillParentValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(MenuScreen, PaddingBottomProperty, LengthFillParentValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(MenuScreen, PaddingLeftProperty, LengthFillParentValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(MenuScreen, PaddingRightProperty, LengthFillParentValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(MenuScreen, PaddingTopProperty, LengthFillParentValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(MenuScreen, RoundedProperty, LengthFillParentValue, NumberType);
+    return runtime.setAndCoerceProperty$Ex(MenuScreen, WidthProperty, LayoutWeightValue, NumberType);
   }
 
   /**
@@ -1293,41 +1284,33 @@ public class Signals extends Form implements Runnable {
    * LengthFillParentValue, and nine rows set last from ImageScaleValue.
    */
   static Object setupButtonImage() throws Throwable {
-    SimpleSymbol simpleSymbol = BUTTON_TableSymbol;
-    SimpleSymbol simpleSymbol2 = ColumnsSymbol;
-    IntNum intNum = CricketRotationValue;
-    SimpleSymbol simpleSymbol3 = NumberType;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, MarginBottomProperty, LengthFillParentValue, simpleSymbol3);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, MarginLeftProperty, LengthFillParentValue, simpleSymbol3);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, MarginRightProperty, LengthFillParentValue, simpleSymbol3);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, MarginTopProperty, LengthFillParentValue, simpleSymbol3);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, PaddingBottomProperty, LengthFillParentValue, simpleSymbol3);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, PaddingLeftProperty, LengthFillParentValue, simpleSymbol3);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, PaddingRightProperty, LengthFillParentValue, simpleSymbol3);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, PaddingTopProperty, LengthFillParentValue, simpleSymbol3);
+    runtime.setAndCoerceProperty$Ex(BUTTON_TableSymbol, ColumnsSymbol, CricketRotationValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(BUTTON_TableSymbol, MarginBottomProperty, LengthFillParentValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(BUTTON_TableSymbol, MarginLeftProperty, LengthFillParentValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(BUTTON_TableSymbol, MarginRightProperty, LengthFillParentValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(BUTTON_TableSymbol, MarginTopProperty, LengthFillParentValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(BUTTON_TableSymbol, PaddingBottomProperty, LengthFillParentValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(BUTTON_TableSymbol, PaddingLeftProperty, LengthFillParentValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(BUTTON_TableSymbol, PaddingRightProperty, LengthFillParentValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(BUTTON_TableSymbol, PaddingTopProperty, LengthFillParentValue, NumberType);
     // The result of the Rows assignment is what the method returns.
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, RowsSymbol, ImageScaleValue, simpleSymbol3);
+    return runtime.setAndCoerceProperty$Ex(BUTTON_TableSymbol, RowsSymbol, ImageScaleValue, NumberType);
   }
 
   /**
    * Repeats setupButtonImage call for call; both must change together to stay the same.
    */
   static Object setupButtonImageRepeat() throws Throwable {
-    SimpleSymbol simpleSymbol = BUTTON_TableSymbol;
-    SimpleSymbol simpleSymbol2 = ColumnsSymbol;
-    IntNum intNum = CricketRotationValue;
-    SimpleSymbol simpleSymbol3 = NumberType;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, MarginBottomProperty, LengthFillParentValue, simpleSymbol3);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, MarginLeftProperty, LengthFillParentValue, simpleSymbol3);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, MarginRightProperty, LengthFillParentValue, simpleSymbol3);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, MarginTopProperty, LengthFillParentValue, simpleSymbol3);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, PaddingBottomProperty, LengthFillParentValue, simpleSymbol3);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, PaddingLeftProperty, LengthFillParentValue, simpleSymbol3);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, PaddingRightProperty, LengthFillParentValue, simpleSymbol3);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, PaddingTopProperty, LengthFillParentValue, simpleSymbol3);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, RowsSymbol, ImageScaleValue, simpleSymbol3);
+    runtime.setAndCoerceProperty$Ex(BUTTON_TableSymbol, ColumnsSymbol, CricketRotationValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(BUTTON_TableSymbol, MarginBottomProperty, LengthFillParentValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(BUTTON_TableSymbol, MarginLeftProperty, LengthFillParentValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(BUTTON_TableSymbol, MarginRightProperty, LengthFillParentValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(BUTTON_TableSymbol, MarginTopProperty, LengthFillParentValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(BUTTON_TableSymbol, PaddingBottomProperty, LengthFillParentValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(BUTTON_TableSymbol, PaddingLeftProperty, LengthFillParentValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(BUTTON_TableSymbol, PaddingRightProperty, LengthFillParentValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(BUTTON_TableSymbol, PaddingTopProperty, LengthFillParentValue, NumberType);
+    return runtime.setAndCoerceProperty$Ex(BUTTON_TableSymbol, RowsSymbol, ImageScaleValue, NumberType);
   }
 
   /**
@@ -1336,33 +1319,29 @@ public class Signals extends Form implements Runnable {
    * text, and a 45% width from AthleticsLayoutValue.
    */
   static Object setupAthleticsButton() throws Throwable {
-    SimpleSymbol simpleSymbol = AthleticsButton;
-    SimpleSymbol simpleSymbol2 = BackgroundColorProperty;
-    IntNum intNum = AthleticsWidthValue;
-    SimpleSymbol simpleSymbol3 = NumberType;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, HeightProperty, LengthFillParentValue, simpleSymbol3);
+    runtime.setAndCoerceProperty$Ex(AthleticsButton, BackgroundColorProperty, AthleticsWidthValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(AthleticsButton, HeightProperty, LengthFillParentValue, NumberType);
     // A boolean property, so it pairs Boolean.TRUE with BooleanType instead of NumberType.
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, EnabledProperty, Boolean.TRUE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(AthleticsButton, EnabledProperty, Boolean.TRUE, BooleanType);
     // The font size is passed as the string "2" and coerced with TextType, unlike the numeric
     // properties around it.
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, FontTypefaceProperty, "2", TextType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, MarginBottomProperty, LengthFillParentValue, simpleSymbol3);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, MarginLeftProperty, LengthFillParentValue, simpleSymbol3);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, MarginRightProperty, LengthFillParentValue, simpleSymbol3);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, MarginTopProperty, LengthFillParentValue, simpleSymbol3);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, PaddingBottomProperty, LengthFillParentValue, simpleSymbol3);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, PaddingLeftProperty, LengthFillParentValue, simpleSymbol3);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, PaddingRightProperty, LengthFillParentValue, simpleSymbol3);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, PaddingTopProperty, LengthFillParentValue, simpleSymbol3);
+    runtime.setAndCoerceProperty$Ex(AthleticsButton, FontTypefaceProperty, "2", TextType);
+    runtime.setAndCoerceProperty$Ex(AthleticsButton, MarginBottomProperty, LengthFillParentValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(AthleticsButton, MarginLeftProperty, LengthFillParentValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(AthleticsButton, MarginRightProperty, LengthFillParentValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(AthleticsButton, MarginTopProperty, LengthFillParentValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(AthleticsButton, PaddingBottomProperty, LengthFillParentValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(AthleticsButton, PaddingLeftProperty, LengthFillParentValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(AthleticsButton, PaddingRightProperty, LengthFillParentValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(AthleticsButton, PaddingTopProperty, LengthFillParentValue, NumberType);
     // Row 0 reuses LengthFillParentValue, whereas the cricket and ball badminton buttons take
     // their own row values.
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, RotationProperty, LengthFillParentValue, simpleSymbol3);
+    runtime.setAndCoerceProperty$Ex(AthleticsButton, RotationProperty, LengthFillParentValue, NumberType);
     // Athletics$Click reads this text back to fill the title label, so editing it also changes
     // the title shown when the page opens.
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, TextProperty, "Athletics", TextType);
+    runtime.setAndCoerceProperty$Ex(AthleticsButton, TextProperty, "Athletics", TextType);
     // Every button in the first column takes its 45% width from AthleticsLayoutValue.
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, WidthProperty, AthleticsLayoutValue, simpleSymbol3);
+    return runtime.setAndCoerceProperty$Ex(AthleticsButton, WidthProperty, AthleticsLayoutValue, NumberType);
   }
 
   /**
@@ -1370,25 +1349,21 @@ public class Signals extends Form implements Runnable {
    * read by the click handler.
    */
   static Object setupAthleticsButtonRepeat() throws Throwable {
-    SimpleSymbol simpleSymbol = AthleticsButton;
-    SimpleSymbol simpleSymbol2 = BackgroundColorProperty;
-    IntNum intNum = AthleticsWidthValue;
-    SimpleSymbol simpleSymbol3 = NumberType;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, HeightProperty, LengthFillParentValue, simpleSymbol3);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, EnabledProperty, Boolean.TRUE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, FontTypefaceProperty, "2", TextType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, MarginBottomProperty, LengthFillParentValue, simpleSymbol3);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, MarginLeftProperty, LengthFillParentValue, simpleSymbol3);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, MarginRightProperty, LengthFillParentValue, simpleSymbol3);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, MarginTopProperty, LengthFillParentValue, simpleSymbol3);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, PaddingBottomProperty, LengthFillParentValue, simpleSymbol3);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, PaddingLeftProperty, LengthFillParentValue, simpleSymbol3);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, PaddingRightProperty, LengthFillParentValue, simpleSymbol3);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, PaddingTopProperty, LengthFillParentValue, simpleSymbol3);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, RotationProperty, LengthFillParentValue, simpleSymbol3);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, TextProperty, "Athletics", TextType);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, WidthProperty, AthleticsLayoutValue, simpleSymbol3);
+    runtime.setAndCoerceProperty$Ex(AthleticsButton, BackgroundColorProperty, AthleticsWidthValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(AthleticsButton, HeightProperty, LengthFillParentValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(AthleticsButton, EnabledProperty, Boolean.TRUE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(AthleticsButton, FontTypefaceProperty, "2", TextType);
+    runtime.setAndCoerceProperty$Ex(AthleticsButton, MarginBottomProperty, LengthFillParentValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(AthleticsButton, MarginLeftProperty, LengthFillParentValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(AthleticsButton, MarginRightProperty, LengthFillParentValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(AthleticsButton, MarginTopProperty, LengthFillParentValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(AthleticsButton, PaddingBottomProperty, LengthFillParentValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(AthleticsButton, PaddingLeftProperty, LengthFillParentValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(AthleticsButton, PaddingRightProperty, LengthFillParentValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(AthleticsButton, PaddingTopProperty, LengthFillParentValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(AthleticsButton, RotationProperty, LengthFillParentValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(AthleticsButton, TextProperty, "Athletics", TextType);
+    return runtime.setAndCoerceProperty$Ex(AthleticsButton, WidthProperty, AthleticsLayoutValue, NumberType);
   }
 
   // Opens the page in the web viewer when online, otherwise alerts and shows the menu again.
@@ -1430,56 +1405,48 @@ public class Signals extends Form implements Runnable {
    * font size from BallBadmintonImageSize and takes row 1 from AutomaticValue.
    */
   static Object setupBallBadmintonButton() throws Throwable {
-    SimpleSymbol simpleSymbol = BallBadmintonButton;
-    SimpleSymbol simpleSymbol2 = BackgroundColorProperty;
-    IntNum intNum = BallBadmintonWidthValue;
-    SimpleSymbol simpleSymbol3 = NumberType;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, HeightProperty, LengthFillParentValue, simpleSymbol3);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, EnabledProperty, Boolean.TRUE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(BallBadmintonButton, BackgroundColorProperty, BallBadmintonWidthValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(BallBadmintonButton, HeightProperty, LengthFillParentValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(BallBadmintonButton, EnabledProperty, Boolean.TRUE, BooleanType);
     // The font size is the floating-point constant, tagged NumberType.
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, FontSizeProperty, BallBadmintonImageSize, simpleSymbol3);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, FontTypefaceProperty, "2", TextType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, MarginBottomProperty, LengthFillParentValue, simpleSymbol3);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, MarginLeftProperty, LengthFillParentValue, simpleSymbol3);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, MarginRightProperty, LengthFillParentValue, simpleSymbol3);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, MarginTopProperty, LengthFillParentValue, simpleSymbol3);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, PaddingBottomProperty, LengthFillParentValue, simpleSymbol3);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, PaddingLeftProperty, LengthFillParentValue, simpleSymbol3);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, PaddingRightProperty, LengthFillParentValue, simpleSymbol3);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, PaddingTopProperty, LengthFillParentValue, simpleSymbol3);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, RotationProperty, AutomaticValue, simpleSymbol3);
+    runtime.setAndCoerceProperty$Ex(BallBadmintonButton, FontSizeProperty, BallBadmintonImageSize, NumberType);
+    runtime.setAndCoerceProperty$Ex(BallBadmintonButton, FontTypefaceProperty, "2", TextType);
+    runtime.setAndCoerceProperty$Ex(BallBadmintonButton, MarginBottomProperty, LengthFillParentValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(BallBadmintonButton, MarginLeftProperty, LengthFillParentValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(BallBadmintonButton, MarginRightProperty, LengthFillParentValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(BallBadmintonButton, MarginTopProperty, LengthFillParentValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(BallBadmintonButton, PaddingBottomProperty, LengthFillParentValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(BallBadmintonButton, PaddingLeftProperty, LengthFillParentValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(BallBadmintonButton, PaddingRightProperty, LengthFillParentValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(BallBadmintonButton, PaddingTopProperty, LengthFillParentValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(BallBadmintonButton, RotationProperty, AutomaticValue, NumberType);
     // The label is "BallBadminton" with no space; the click handler does not read it and
     // writes its own title.
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, TextProperty, "BallBadminton", TextType);
+    runtime.setAndCoerceProperty$Ex(BallBadmintonButton, TextProperty, "BallBadminton", TextType);
     // The returned value comes from the width assignment.
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, WidthProperty, AthleticsLayoutValue, simpleSymbol3);
+    return runtime.setAndCoerceProperty$Ex(BallBadmintonButton, WidthProperty, AthleticsLayoutValue, NumberType);
   }
 
   /**
    * Same calls, in the same order, as setupBallBadmintonButton.
    */
   static Object setupBallBadmintonButtonRepeat() throws Throwable {
-    SimpleSymbol simpleSymbol = BallBadmintonButton;
-    SimpleSymbol simpleSymbol2 = BackgroundColorProperty;
-    IntNum intNum = BallBadmintonWidthValue;
-    SimpleSymbol simpleSymbol3 = NumberType;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, HeightProperty, LengthFillParentValue, simpleSymbol3);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, EnabledProperty, Boolean.TRUE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, FontSizeProperty, BallBadmintonImageSize, simpleSymbol3);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, FontTypefaceProperty, "2", TextType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, MarginBottomProperty, LengthFillParentValue, simpleSymbol3);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, MarginLeftProperty, LengthFillParentValue, simpleSymbol3);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, MarginRightProperty, LengthFillParentValue, simpleSymbol3);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, MarginTopProperty, LengthFillParentValue, simpleSymbol3);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, PaddingBottomProperty, LengthFillParentValue, simpleSymbol3);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, PaddingLeftProperty, LengthFillParentValue, simpleSymbol3);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, PaddingRightProperty, LengthFillParentValue, simpleSymbol3);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, PaddingTopProperty, LengthFillParentValue, simpleSymbol3);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, RotationProperty, AutomaticValue, simpleSymbol3);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, TextProperty, "BallBadminton", TextType);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, WidthProperty, AthleticsLayoutValue, simpleSymbol3);
+    runtime.setAndCoerceProperty$Ex(BallBadmintonButton, BackgroundColorProperty, BallBadmintonWidthValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(BallBadmintonButton, HeightProperty, LengthFillParentValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(BallBadmintonButton, EnabledProperty, Boolean.TRUE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(BallBadmintonButton, FontSizeProperty, BallBadmintonImageSize, NumberType);
+    runtime.setAndCoerceProperty$Ex(BallBadmintonButton, FontTypefaceProperty, "2", TextType);
+    runtime.setAndCoerceProperty$Ex(BallBadmintonButton, MarginBottomProperty, LengthFillParentValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(BallBadmintonButton, MarginLeftProperty, LengthFillParentValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(BallBadmintonButton, MarginRightProperty, LengthFillParentValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(BallBadmintonButton, MarginTopProperty, LengthFillParentValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(BallBadmintonButton, PaddingBottomProperty, LengthFillParentValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(BallBadmintonButton, PaddingLeftProperty, LengthFillParentValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(BallBadmintonButton, PaddingRightProperty, LengthFillParentValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(BallBadmintonButton, PaddingTopProperty, LengthFillParentValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(BallBadmintonButton, RotationProperty, AutomaticValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(BallBadmintonButton, TextProperty, "BallBadminton", TextType);
+    return runtime.setAndCoerceProperty$Ex(BallBadmintonButton, WidthProperty, AthleticsLayoutValue, NumberType);
   }
 
   // Opens the page in the web viewer when online, otherwise alerts and shows the menu again.
@@ -1519,29 +1486,25 @@ public class Signals extends Form implements Runnable {
    * font size.
    */
   static Object setupCricketButton() throws Throwable {
-    SimpleSymbol simpleSymbol = CricketButton;
-    SimpleSymbol simpleSymbol2 = BackgroundColorProperty;
-    IntNum intNum = CricketWidthValue;
-    SimpleSymbol simpleSymbol3 = NumberType;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, HeightProperty, LengthFillParentValue, simpleSymbol3);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, EnabledProperty, Boolean.TRUE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, FontTypefaceProperty, "2", TextType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, MarginBottomProperty, LengthFillParentValue, simpleSymbol3);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, MarginLeftProperty, LengthFillParentValue, simpleSymbol3);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, MarginRightProperty, LengthFillParentValue, simpleSymbol3);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, MarginTopProperty, LengthFillParentValue, simpleSymbol3);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, PaddingBottomProperty, LengthFillParentValue, simpleSymbol3);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, PaddingLeftProperty, LengthFillParentValue, simpleSymbol3);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, PaddingRightProperty, LengthFillParentValue, simpleSymbol3);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, PaddingTopProperty, LengthFillParentValue, simpleSymbol3);
+    runtime.setAndCoerceProperty$Ex(CricketButton, BackgroundColorProperty, CricketWidthValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(CricketButton, HeightProperty, LengthFillParentValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(CricketButton, EnabledProperty, Boolean.TRUE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(CricketButton, FontTypefaceProperty, "2", TextType);
+    runtime.setAndCoerceProperty$Ex(CricketButton, MarginBottomProperty, LengthFillParentValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(CricketButton, MarginLeftProperty, LengthFillParentValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(CricketButton, MarginRightProperty, LengthFillParentValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(CricketButton, MarginTopProperty, LengthFillParentValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(CricketButton, PaddingBottomProperty, LengthFillParentValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(CricketButton, PaddingLeftProperty, LengthFillParentValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(CricketButton, PaddingRightProperty, LengthFillParentValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(CricketButton, PaddingTopProperty, LengthFillParentValue, NumberType);
     // Row 2 comes from CricketRotationValue.
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, RotationProperty, CricketRotationValue, simpleSymbol3);
+    runtime.setAndCoerceProperty$Ex(CricketButton, RotationProperty, CricketRotationValue, NumberType);
     // No click handler in this class reads this label.
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, TextProperty, "Cricket", TextType);
+    runtime.setAndCoerceProperty$Ex(CricketButton, TextProperty, "Cricket", TextType);
     // As in the other setup methods, the width assignment comes last and its result is
     // returned.
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, WidthProperty, AthleticsLayoutValue, simpleSymbol3);
+    return runtime.setAndCoerceProperty$Ex(CricketButton, WidthProperty, AthleticsLayoutValue, NumberType);
   }
 
   /*
@@ -2732,58 +2695,49 @@ public class Signals extends Form implements Runnable {
 
   // Configuration of the Volleyball component
   static Object configureVolleyballA() throws Throwable {
-    // arg4 holds NumberType and is reused for every numeric setting; only FontBold (BooleanType)
-    // and FontTypefaceProperty and Text (TextType) pass their own type symbols.
-    Object arg1 = volleyballSymbol;
-    Object arg2 = BackgroundColorProperty;
-    Object arg3 = buttonColorValue;
-    final Object arg4 = NumberType;
+    // Every numeric setting passes NumberType; only FontBold (BooleanType) and
+    // FontTypefaceProperty and Text (TextType) pass their own type symbols.
     // Unlike the TennisVolleyball setup, this sequence never sets FontSizeProperty, so the Volleyball
     // button keeps whatever value that property already had.
-    runtime.setAndCoerceProperty$Ex(arg1, arg2, arg3, arg4);
-    runtime.setAndCoerceProperty$Ex(volleyballSymbol, HeightProperty, AutomaticValue, arg4);
+    runtime.setAndCoerceProperty$Ex(volleyballSymbol, BackgroundColorProperty, buttonColorValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(volleyballSymbol, HeightProperty, AutomaticValue, NumberType);
     runtime.setAndCoerceProperty$Ex(volleyballSymbol, EnabledProperty, Boolean.TRUE, BooleanType);
     runtime.setAndCoerceProperty$Ex(volleyballSymbol, FontTypefaceProperty, "2", TextType);
-    runtime.setAndCoerceProperty$Ex(volleyballSymbol, MarginBottomProperty, LengthFillParentValue, arg4);
-    runtime.setAndCoerceProperty$Ex(volleyballSymbol, MarginLeftProperty, LengthFillParentValue, arg4);
-    runtime.setAndCoerceProperty$Ex(volleyballSymbol, MarginRightProperty, LengthFillParentValue, arg4);
-    runtime.setAndCoerceProperty$Ex(volleyballSymbol, MarginTopProperty, LengthFillParentValue, arg4);
-    runtime.setAndCoerceProperty$Ex(volleyballSymbol, PaddingBottomProperty, LengthFillParentValue, arg4);
-    runtime.setAndCoerceProperty$Ex(volleyballSymbol, PaddingLeftProperty, LengthFillParentValue, arg4);
-    runtime.setAndCoerceProperty$Ex(volleyballSymbol, PaddingRightProperty, LengthFillParentValue, arg4);
-    runtime.setAndCoerceProperty$Ex(volleyballSymbol, PaddingTopProperty, LengthFillParentValue, arg4);
+    runtime.setAndCoerceProperty$Ex(volleyballSymbol, MarginBottomProperty, LengthFillParentValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(volleyballSymbol, MarginLeftProperty, LengthFillParentValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(volleyballSymbol, MarginRightProperty, LengthFillParentValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(volleyballSymbol, MarginTopProperty, LengthFillParentValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(volleyballSymbol, PaddingBottomProperty, LengthFillParentValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(volleyballSymbol, PaddingLeftProperty, LengthFillParentValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(volleyballSymbol, PaddingRightProperty, LengthFillParentValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(volleyballSymbol, PaddingTopProperty, LengthFillParentValue, NumberType);
     // Row 8 comes from throwballCountValue here, the one numeric setting that differs from the
     // TennisVolleyball sequence apart from the background colour and font size.
-    runtime.setAndCoerceProperty$Ex(volleyballSymbol, RotationProperty, throwballCountValue, arg4);
+    runtime.setAndCoerceProperty$Ex(volleyballSymbol, RotationProperty, throwballCountValue, NumberType);
     runtime.setAndCoerceProperty$Ex(volleyballSymbol, TextProperty, "Volleyball", TextType);
     // LayoutWeight closes the sequence and supplies the returned value, matching the order used
     // for the other button.
-    return runtime.setAndCoerceProperty$Ex(volleyballSymbol, WidthProperty, badmintonCodeValue, arg4);
+    return runtime.setAndCoerceProperty$Ex(volleyballSymbol, WidthProperty, badmintonCodeValue, NumberType);
   }
 
   // Configuration of the Volleyball component
   static Object configureVolleyballB() throws Throwable {
-    // Same sequence as configureVolleyballA; arg3 is final here but is read only once, by the
-    // Width setting, exactly as in the A variant.
-    Object arg1 = volleyballSymbol;
-    Object arg2 = BackgroundColorProperty;
-    final Object arg3 = buttonColorValue;
-    final Object arg4 = NumberType;
-    runtime.setAndCoerceProperty$Ex(arg1, arg2, arg3, arg4);
-    runtime.setAndCoerceProperty$Ex(volleyballSymbol, HeightProperty, AutomaticValue, arg4);
+    // Same sequence as configureVolleyballA.
+    runtime.setAndCoerceProperty$Ex(volleyballSymbol, BackgroundColorProperty, buttonColorValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(volleyballSymbol, HeightProperty, AutomaticValue, NumberType);
     runtime.setAndCoerceProperty$Ex(volleyballSymbol, EnabledProperty, Boolean.TRUE, BooleanType);
     runtime.setAndCoerceProperty$Ex(volleyballSymbol, FontTypefaceProperty, "2", TextType);
-    runtime.setAndCoerceProperty$Ex(volleyballSymbol, MarginBottomProperty, LengthFillParentValue, arg4);
-    runtime.setAndCoerceProperty$Ex(volleyballSymbol, MarginLeftProperty, LengthFillParentValue, arg4);
-    runtime.setAndCoerceProperty$Ex(volleyballSymbol, MarginRightProperty, LengthFillParentValue, arg4);
-    runtime.setAndCoerceProperty$Ex(volleyballSymbol, MarginTopProperty, LengthFillParentValue, arg4);
-    runtime.setAndCoerceProperty$Ex(volleyballSymbol, PaddingBottomProperty, LengthFillParentValue, arg4);
-    runtime.setAndCoerceProperty$Ex(volleyballSymbol, PaddingLeftProperty, LengthFillParentValue, arg4);
-    runtime.setAndCoerceProperty$Ex(volleyballSymbol, PaddingRightProperty, LengthFillParentValue, arg4);
-    runtime.setAndCoerceProperty$Ex(volleyballSymbol, PaddingTopProperty, LengthFillParentValue, arg4);
-    runtime.setAndCoerceProperty$Ex(volleyballSymbol, RotationProperty, throwballCountValue, arg4);
+    runtime.setAndCoerceProperty$Ex(volleyballSymbol, MarginBottomProperty, LengthFillParentValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(volleyballSymbol, MarginLeftProperty, LengthFillParentValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(volleyballSymbol, MarginRightProperty, LengthFillParentValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(volleyballSymbol, MarginTopProperty, LengthFillParentValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(volleyballSymbol, PaddingBottomProperty, LengthFillParentValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(volleyballSymbol, PaddingLeftProperty, LengthFillParentValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(volleyballSymbol, PaddingRightProperty, LengthFillParentValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(volleyballSymbol, PaddingTopProperty, LengthFillParentValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(volleyballSymbol, RotationProperty, throwballCountValue, NumberType);
     runtime.setAndCoerceProperty$Ex(volleyballSymbol, TextProperty, "Volleyball", TextType);
-    return runtime.setAndCoerceProperty$Ex(volleyballSymbol, WidthProperty, badmintonCodeValue, arg4);
+    return runtime.setAndCoerceProperty$Ex(volleyballSymbol, WidthProperty, badmintonCodeValue, NumberType);
   }
 
   // method Volleyball.Click      
@@ -2941,7 +2895,6 @@ public class Signals extends Form implements Runnable {
    * dispatchGenericEvent, which find handlers by symbol in the form environment and turn failures
    * into alerts or PermissionDenied calls.
    */
-  static ModuleMethod fn1Method = null;
   /**
    * Each pending list grows by consing onto its front, so it holds entries newest first until
    * $define reverses it.
@@ -3429,8 +3382,6 @@ public class Signals extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
     Object remaining = LList.makeList(args, 0);
-    Procedure procedure = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     while (remaining != LList.Empty) {
       Pair pair;
@@ -3452,7 +3403,7 @@ public class Signals extends Form implements Runnable {
       // keeps the argument order; a non-symbol argument raises WrongType.
       names = Pair.make(misc.symbol$To$String(sym), names);
     }
-    Object joined = procedure.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;
@@ -3582,9 +3533,8 @@ public class Signals extends Form implements Runnable {
     this.lookup$Mnhandler = new ModuleMethod(signals$frame, 17, lookupHandlerSymbol, 8194);
     // Selector 18 has no name and an arity of 0; the source-location property is attached only
     // to this lambda, which is then published through the static lambdaMethod1.
-    ModuleMethod moduleMethod14 = new ModuleMethod(signals$frame, 18, null, 0);
-    moduleMethod14.setProperty("source-location", "/tmp/runtime4417537534172931362.scm:627");
-    lambdaMethod1 = moduleMethod14;
+    lambdaMethod1 = new ModuleMethod(signals$frame, 18, null, 0);
+    lambdaMethod1.setProperty("source-location", "/tmp/runtime4417537534172931362.scm:627");
     this.$define = new ModuleMethod(signals$frame, 19, "$define", 0);
     // Unnamed entries with arity 0 take no arguments; the frame still tells them apart by
     // selector, here 20.
