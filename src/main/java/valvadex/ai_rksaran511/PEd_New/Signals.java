@@ -136,22 +136,22 @@ public class Signals extends Form implements Runnable {
   static final FString horizontalArrangementClassName;
   static final SimpleSymbol horizontalArrangement1Symbol;
   static final FString horizontalArrangementTypeName;
-  static final FString labelClassName;
+  static final FString label3ClassName;
   static final SimpleSymbol label3Symbol;
-  static final FString labelTypeName;
-  static final FString labelOtherName;
+  static final FString label3TypeName;
+  static final FString label2ClassName;
   static final IntNum whiteValue;
   static final IntNum labelFontSizeValue;
   static final IntNum labelBackgroundColorValue;
   static final SimpleSymbol label2Symbol;
   static final FString label2TypeName;
-  static final FString spaceViewClassName;
-  static final IntNum spaceViewCodeValue;
+  static final FString spaceView2ClassName;
+  static final IntNum spaceView2WidthValue;
   static final SimpleSymbol spaceView2Symbol;
-  static final FString spaceViewTypeName;
-  static final FString spaceViewOtherName;
+  static final FString spaceView2TypeName;
+  static final FString spaceView1ClassName;
   static final SimpleSymbol spaceView1Symbol;
-  static final FString spaceViewKindName;
+  static final FString spaceView1TypeName;
   /**
    * From here, each sport repeats one field group: a Component$Click symbol, a (text) list, a
    * (text boolean) list, a Button class name, sometimes a plain number, a colour word, the
@@ -164,12 +164,12 @@ public class Signals extends Form implements Runnable {
    */
   static final SimpleSymbol TextType;
   /**
-   * textParamList is the one-cell list (text). textBooleanParamList is the two-cell list (text
-   * boolean).
+   * volleyballClickParams is the one-cell list (text). volleyballClickTypedParams is the two-cell
+   * list (text boolean).
    */
-  static final PairWithPosition textParamList;
+  static final PairWithPosition volleyballClickParams;
   static final SimpleSymbol BooleanType;
-  static final PairWithPosition textBooleanParamList;
+  static final PairWithPosition volleyballClickTypedParams;
   static final FString buttonClassName;
   static final IntNum buttonColorValue;
   static final SimpleSymbol volleyballSymbol;
@@ -180,7 +180,7 @@ public class Signals extends Form implements Runnable {
   static final FString tennisVolleyballButtonTypeName;
   /**
    * The only floating-point value in the groups, a DFloNum. The same local d also feeds
-   * BallBadmintonImageSize, so both hold 13.0 as separate objects.
+   * BallBadmintonFontSizeValue, so both hold 13.0 as separate objects.
    */
   static final DFloNum thirteenValue;
   static final IntNum tennisVolleyballColorValue;
@@ -236,7 +236,7 @@ public class Signals extends Form implements Runnable {
    * Made with IntNum.make(int) from a negative int, so it keeps its sign (−1045). A colour word
    * put through the two-word form would instead come out positive.
    */
-  static final IntNum badmintonCodeValue;
+  static final IntNum badmintonWidthValue;
   static final IntNum badmintonColorValue;
   static final SimpleSymbol badmintonSymbol;
   static final FString badmintonTypeName;
@@ -244,7 +244,7 @@ public class Signals extends Form implements Runnable {
   static final PairWithPosition throwballClickParams;
   static final PairWithPosition throwballClickTypedParams;
   static final FString throwballButtonTypeName;
-  static final IntNum throwballCountValue;
+  static final IntNum eightValue;
   static final IntNum throwballColorValue;
   static final SimpleSymbol throwballSymbol;
   static final FString throwballTypeName;
@@ -252,7 +252,7 @@ public class Signals extends Form implements Runnable {
   static final PairWithPosition tennikoitClickParams;
   static final PairWithPosition tennikoitClickTypedParams;
   static final FString tennikoitButtonTypeName;
-  static final IntNum tennikoitCountValue;
+  static final IntNum sevenValue;
   static final IntNum tennikoitColorValue;
   static final SimpleSymbol tennikoitSymbol;
   static final FString tennikoitTypeName;
@@ -260,128 +260,128 @@ public class Signals extends Form implements Runnable {
    * The rest of the constants the static block builds, in the order it builds them.
    */
   static final SimpleSymbol TTClickSymbol;
-  static final PairWithPosition ttOpenPosition;
-  static final PairWithPosition ttAlertPosition;
-  static final FString netballButtonPackageName;
-  static final IntNum netballWidthValue;
-  static final IntNum netballColorValue;
-  static final SimpleSymbol netballButton;
-  static final FString netballButtonTypeName;
+  static final PairWithPosition TTClickParams;
+  static final PairWithPosition TTClickTypedParams;
+  static final FString TTButtonTypeName;
+  static final IntNum sixValue;
+  static final IntNum TTColorValue;
+  static final SimpleSymbol TTSymbol;
+  static final FString TTTypeName;
   static final SimpleSymbol NetballClickSymbol;
-  static final PairWithPosition netballOpenPosition;
-  static final PairWithPosition netballAlertPosition;
-  static final FString ButtonComponentPath7;
-  static final IntNum NetballBaseColorValue;
-  static final SimpleSymbol titleBar;
-  static final FString ButtonPackageName7;
+  static final PairWithPosition NetballClickParams;
+  static final PairWithPosition NetballClickTypedParams;
+  static final FString NetballButtonTypeName;
+  static final IntNum NetballColorValue;
+  static final SimpleSymbol NetballSymbol;
+  static final FString NetballTypeName;
   static final SimpleSymbol KabaddiClickSymbol;
   static final PairWithPosition KabaddiClickParams;
   static final PairWithPosition KabaddiClickTypedParams;
-  static final FString ButtonComponentPath5;
-  static final IntNum KabaddiCountValue;
+  static final FString KabaddiButtonTypeName;
+  static final IntNum fourValue;
   static final IntNum KabaddiColorValue;
   static final SimpleSymbol KabaddiSymbol;
-  static final FString ButtonPackageName5;
+  static final FString KabaddiTypeName;
   static final SimpleSymbol HandballClickSymbol;
   static final PairWithPosition HandballClickParams;
   static final PairWithPosition HandballClickTypedParams;
-  static final FString ButtonComponentPath4;
+  static final FString HandballButtonTypeName;
   static final IntNum HandballColorValue;
   static final SimpleSymbol HandballSymbol;
-  static final FString ButtonPackageName4;
+  static final FString HandballTypeName;
   static final SimpleSymbol CricketClickSymbol;
   static final PairWithPosition CricketClickParams;
   static final PairWithPosition CricketClickTypedParams;
-  static final FString ButtonComponentPath3;
-  static final IntNum CricketRotationValue;
-  static final IntNum CricketWidthValue;
+  static final FString CricketButtonTypeName;
+  static final IntNum twoValue;
+  static final IntNum CricketColorValue;
   static final SimpleSymbol CricketButton;
-  static final FString ButtonPackageName3;
+  static final FString CricketTypeName;
   static final SimpleSymbol BallBadmintonClickSymbol;
-  static final PairWithPosition OpenUrlLocation;
-  static final PairWithPosition ShowAlertErrorLocation;
-  static final FString ButtonComponentPath2;
-  static final DFloNum BallBadmintonImageSize;
-  static final IntNum BallBadmintonWidthValue;
+  static final PairWithPosition BallBadmintonClickParams;
+  static final PairWithPosition BallBadmintonClickTypedParams;
+  static final FString BallBadmintonButtonTypeName;
+  static final DFloNum BallBadmintonFontSizeValue;
+  static final IntNum BallBadmintonColorValue;
   static final SimpleSymbol BallBadmintonButton;
-  static final FString ButtonPackageName2;
+  static final FString BallBadmintonTypeName;
   static final SimpleSymbol ClickSymbol;
   static final SimpleSymbol AthleticsClickSymbol;
-  static final PairWithPosition ShowAlertLocation;
-  static final PairWithPosition OpenUrlErrorLocation;
-  static final SimpleSymbol OpenUrlMethod;
-  static final FString ButtonComponentPath;
-  static final IntNum AthleticsLayoutValue;
-  static final SimpleSymbol RotationProperty;
-  static final SimpleSymbol EnabledProperty;
-  static final SimpleSymbol HeightProperty;
+  static final PairWithPosition AthleticsClickParams;
+  static final PairWithPosition AthleticsClickTypedParams;
+  static final SimpleSymbol GoToUrlMethod;
+  static final FString AthleticsButtonTypeName;
   static final IntNum AthleticsWidthValue;
+  static final SimpleSymbol RowProperty;
+  static final SimpleSymbol FontBoldProperty;
+  static final SimpleSymbol ColumnProperty;
+  static final IntNum AthleticsColorValue;
   static final SimpleSymbol AthleticsButton;
-  static final FString ButtonPackageName;
-  static final FString TableArrangementComponentPath;
-  static final IntNum ImageScaleValue;
+  static final FString AthleticsTypeName;
+  static final FString TableArrangementClassName;
+  static final IntNum nineValue;
   static final SimpleSymbol RowsSymbol;
   static final SimpleSymbol ColumnsSymbol;
   static final SimpleSymbol BUTTON_TableSymbol;
-  static final FString TableArrangementPackageName;
-  static final FString VerticalScrollArrangementComponentPath;
-  static final SimpleSymbol RoundedProperty;
-  static final SimpleSymbol GravityProperty;
-  static final FString VerticalScrollArrangementPackageName;
+  static final FString TableArrangementTypeName;
+  static final FString VerticalScrollArrangementClassName;
+  static final SimpleSymbol ScrollBarSizeProperty;
+  static final SimpleSymbol HeightProperty;
+  static final FString VerticalScrollArrangementTypeName;
   static final SimpleSymbol BannerAdLoadedSymbol;
   static final SimpleSymbol BannerAdLoadedEventSymbol;
-  static final FString AdmobBannerComponentPath;
+  static final FString AdmobBannerClassName;
   static final SimpleSymbol AdUnitSymbol;
-  static final FString AdmobBannerPackageName;
-  static final FString HorizontalArrangementComponentPath;
-  static final IntNum FillParentValue;
-  static final FString HorizontalArrangementPackageName;
-  static final FString WebViewerComponentPath;
+  static final FString AdmobBannerTypeName;
+  static final FString BannerAdsClassName;
+  static final IntNum BannerAdsColorValue;
+  static final FString BannerAdsTypeName;
+  static final FString WebViewerClassName;
   static final SimpleSymbol ZoomEnabledProperty;
-  static final FString WebViewerPackageName;
-  static final FString LabelComponentPath;
-  static final IntNum LayoutWeightValue;
+  static final FString WebViewerTypeName;
+  static final FString Label1ClassName;
+  static final IntNum FillParentValue;
   static final SimpleSymbol WidthProperty;
   static final IntNum OpaqueWhiteValue;
-  static final SimpleSymbol TextColorSymbol;
-  static final IntNum AutomaticValue;
+  static final SimpleSymbol TextColorProperty;
+  static final IntNum oneValue;
   static final SimpleSymbol TextAlignmentProperty;
   static final SimpleSymbol PaddingTopProperty;
   static final SimpleSymbol PaddingRightProperty;
   static final SimpleSymbol PaddingLeftProperty;
-  static final IntNum PaddingValue;
+  static final IntNum fiveValue;
   static final SimpleSymbol PaddingBottomProperty;
   static final SimpleSymbol MarginTopProperty;
   static final SimpleSymbol MarginRightProperty;
   static final SimpleSymbol MarginLeftProperty;
-  static final IntNum LengthFillParentValue;
+  static final IntNum zeroValue;
   static final SimpleSymbol MarginBottomProperty;
   static final SimpleSymbol FontTypefaceProperty;
   static final IntNum FontSizeValue;
   static final SimpleSymbol FontSizeProperty;
   static final IntNum BackgroundColorValue;
   static final SimpleSymbol BackgroundColorProperty;
-  static final FString LabelPackageName;
+  static final FString Label1TypeName;
   static final SimpleSymbol BackPressedSymbol;
   static final SimpleSymbol BackPressedEventSymbol;
   static final SimpleSymbol TextProperty;
-  static final SimpleSymbol TitleLabel;
+  static final SimpleSymbol label1Symbol;
   static final PairWithPosition BooleanParamList;
   static final SimpleSymbol InitializeSymbol;
   static final SimpleSymbol InitializeEventSymbol;
   static final SimpleSymbol TimerEnabledProperty;
   static final SimpleSymbol AdsTimerName;
   static final SimpleSymbol BannerAdsHorizontalArrangement;
-  static final SimpleSymbol WebViewer;
+  static final SimpleSymbol webViewerSymbol;
   static final SimpleSymbol VisibleProperty;
   static final SimpleSymbol MenuScreen;
   static final SimpleSymbol KeepScreenOnProperty;
   static final PairWithPosition TextOnlyParamList;
-  static final PairWithPosition ShowAlertParamList;
+  static final PairWithPosition JoinParamList;
   static final SimpleSymbol ShowAlertMethod;
   static final SimpleSymbol NotifierComponent;
   static final SimpleSymbol NetworkStatusSymbol;
-  static final PairWithPosition AnyType;
+  static final PairWithPosition AnyParamList;
   static final SimpleSymbol standardBannerSymbol;
   static final SimpleSymbol LoadBannerAdMethod;
   static final SimpleSymbol admobBanner1Symbol;
@@ -406,15 +406,15 @@ public class Signals extends Form implements Runnable {
   static final SimpleSymbol CloseScreenAnimationProperty;
   static final SimpleSymbol BackgroundImageProperty;
   static final SimpleSymbol AppNameProperty;
-  static final IntNum AlignmentCenterValue;
-  static final SimpleSymbol AlignmentProperty;
+  static final IntNum threeValue;
+  static final SimpleSymbol AlignHorizontalProperty;
   static final SimpleSymbol ActionBarProperty;
   static final SimpleSymbol NumberType;
   static final IntNum AccentColorValue;
   static final SimpleSymbol AccentColorProperty;
   static final SimpleSymbol NullValueSymbol;
   static final SimpleSymbol GetMessageMethod;
-  static final SimpleSymbol SignalsClassSymbol;
+  static final SimpleSymbol SignalsSymbol;
 
   static {
     // Order matters here. TextType and BooleanType are set before any list that uses them, and d
@@ -473,10 +473,10 @@ public class Signals extends Form implements Runnable {
       horizontalArrangementClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
       horizontalArrangementTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      labelClassName = new FString("com.google.appinventor.components.runtime.Label");
+      label3ClassName = new FString("com.google.appinventor.components.runtime.Label");
       label3Symbol = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
-      labelTypeName = new FString("com.google.appinventor.components.runtime.Label");
-      labelOtherName = new FString("com.google.appinventor.components.runtime.Label");
+      label3TypeName = new FString("com.google.appinventor.components.runtime.Label");
+      label2ClassName = new FString("com.google.appinventor.components.runtime.Label");
       int[] words2 = new int[2];
       // A low word of −1 has all 32 bits set. With the high word 0, whiteValue becomes 4294967295
       // and not −1.
@@ -492,28 +492,28 @@ public class Signals extends Form implements Runnable {
       labelBackgroundColorValue = IntNum.make(words3);
       label2Symbol = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
       label2TypeName = new FString("com.google.appinventor.components.runtime.Label");
-      spaceViewClassName = new FString("com.google.appinventor.components.runtime.SpaceView");
+      spaceView2ClassName = new FString("com.google.appinventor.components.runtime.SpaceView");
       // A negative plain integer (−1003). IntNum.make(int) keeps the sign.
-      spaceViewCodeValue = IntNum.make(-1003);
+      spaceView2WidthValue = IntNum.make(-1003);
       spaceView2Symbol = (SimpleSymbol) new SimpleSymbol("SpaceView2").readResolve();
-      spaceViewTypeName = new FString("com.google.appinventor.components.runtime.SpaceView");
-      spaceViewOtherName = new FString("com.google.appinventor.components.runtime.SpaceView");
+      spaceView2TypeName = new FString("com.google.appinventor.components.runtime.SpaceView");
+      spaceView1ClassName = new FString("com.google.appinventor.components.runtime.SpaceView");
       spaceView1Symbol = (SimpleSymbol) new SimpleSymbol("SpaceView1").readResolve();
-      spaceViewKindName = new FString("com.google.appinventor.components.runtime.SpaceView");
+      spaceView1TypeName = new FString("com.google.appinventor.components.runtime.SpaceView");
       // First per-sport group. Volleyball$Click joins the component symbol Volleyball with the
       // shared event name Click.
       volleyballClickSymbol = (SimpleSymbol) new SimpleSymbol("Volleyball$Click").readResolve();
-      // Must come before textParamList on the next line. If this assignment moved below it, the
-      // list's element would read null.
+      // Must come before volleyballClickParams on the next line. If this assignment moved below it,
+      // the list's element would read null.
       TextType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       // A one-cell list whose car is TextType and whose cdr is LList.Empty, so it reads (text).
       // The path string and the integer are only position data on the cell and do not change the
       // list's content.
-      textParamList = PairWithPosition.make(TextType, LList.Empty, "/tmp/1698122715044_0.1487467875638867-0/youngandroidproject/../src/valvadex/ai_rksaran511/PEd_New/Signals.yail", 3564067);
+      volleyballClickParams = PairWithPosition.make(TextType, LList.Empty, "/tmp/1698122715044_0.1487467875638867-0/youngandroidproject/../src/valvadex/ai_rksaran511/PEd_New/Signals.yail", 3564067);
       BooleanType = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
       // The inner (boolean) cell is built first and becomes the tail of the outer text cell, which
       // gives (text boolean). Each cell carries its own position value.
-      textBooleanParamList = PairWithPosition.make(TextType, PairWithPosition.make(BooleanType, LList.Empty, "/tmp/1698122715044_0.1487467875638867-0/youngandroidproject/../src/valvadex/ai_rksaran511/PEd_New/Signals.yail", 3563958), "/tmp/1698122715044_0.1487467875638867-0/youngandroidproject/../src/valvadex/ai_rksaran511/PEd_New/Signals.yail", 3563952);
+      volleyballClickTypedParams = PairWithPosition.make(TextType, PairWithPosition.make(BooleanType, LList.Empty, "/tmp/1698122715044_0.1487467875638867-0/youngandroidproject/../src/valvadex/ai_rksaran511/PEd_New/Signals.yail", 3563958), "/tmp/1698122715044_0.1487467875638867-0/youngandroidproject/../src/valvadex/ai_rksaran511/PEd_New/Signals.yail", 3563952);
       buttonClassName = new FString("com.google.appinventor.components.runtime.Button");
       int[] words4 = new int[2];
       // The low word −11022910 becomes 4294967296 − 11022910 = 4283944386. Every sport group
@@ -530,7 +530,7 @@ public class Signals extends Form implements Runnable {
       tennisVolleyballClickTypedParams = PairWithPosition.make(TextType, PairWithPosition.make(BooleanType, LList.Empty, "/tmp/1698122715044_0.1487467875638867-0/youngandroidproject/../src/valvadex/ai_rksaran511/PEd_New/Signals.yail", 3412399), "/tmp/1698122715044_0.1487467875638867-0/youngandroidproject/../src/valvadex/ai_rksaran511/PEd_New/Signals.yail", 3412393);
       tennisVolleyballButtonTypeName = new FString("com.google.appinventor.components.runtime.Button");
       // One double local that is used twice: here for thirteenValue, and again for
-      // BallBadmintonImageSize. Changing it changes both.
+      // BallBadmintonFontSizeValue. Changing it changes both.
       double d = 13;
       thirteenValue = DFloNum.make(d);
       int[] words5 = new int[2];
@@ -607,8 +607,8 @@ public class Signals extends Form implements Runnable {
       badmintonClickTypedParams = PairWithPosition.make(TextType, PairWithPosition.make(BooleanType, LList.Empty, "/tmp/1698122715044_0.1487467875638867-0/youngandroidproject/../src/valvadex/ai_rksaran511/PEd_New/Signals.yail", 2343348), "/tmp/1698122715044_0.1487467875638867-0/youngandroidproject/../src/valvadex/ai_rksaran511/PEd_New/Signals.yail", 2343342);
       badmintonButtonTypeName = new FString("com.google.appinventor.components.runtime.Button");
       // −1045 made from a plain int keeps its sign. The same number is built again later as
-      // AthleticsLayoutValue, as a separate object.
-      badmintonCodeValue = IntNum.make(-1045);
+      // AthleticsWidthValue, as a separate object.
+      badmintonWidthValue = IntNum.make(-1045);
       int[] words12 = new int[2];
       words12[0] = -11022910;
       badmintonColorValue = IntNum.make(words12);
@@ -619,7 +619,7 @@ public class Signals extends Form implements Runnable {
       throwballClickParams = PairWithPosition.make(TextType, LList.Empty, "/tmp/1698122715044_0.1487467875638867-0/youngandroidproject/../src/valvadex/ai_rksaran511/PEd_New/Signals.yail", 2191905);
       throwballClickTypedParams = PairWithPosition.make(TextType, PairWithPosition.make(BooleanType, LList.Empty, "/tmp/1698122715044_0.1487467875638867-0/youngandroidproject/../src/valvadex/ai_rksaran511/PEd_New/Signals.yail", 2191796), "/tmp/1698122715044_0.1487467875638867-0/youngandroidproject/../src/valvadex/ai_rksaran511/PEd_New/Signals.yail", 2191790);
       throwballButtonTypeName = new FString("com.google.appinventor.components.runtime.Button");
-      throwballCountValue = IntNum.make(8);
+      eightValue = IntNum.make(8);
       int[] words13 = new int[2];
       words13[0] = -11022910;
       throwballColorValue = IntNum.make(words13);
@@ -630,161 +630,157 @@ public class Signals extends Form implements Runnable {
       tennikoitClickParams = PairWithPosition.make(TextType, LList.Empty, "/tmp/1698122715044_0.1487467875638867-0/youngandroidproject/../src/valvadex/ai_rksaran511/PEd_New/Signals.yail", 2040353);
       tennikoitClickTypedParams = PairWithPosition.make(TextType, PairWithPosition.make(BooleanType, LList.Empty, "/tmp/1698122715044_0.1487467875638867-0/youngandroidproject/../src/valvadex/ai_rksaran511/PEd_New/Signals.yail", 2040244), "/tmp/1698122715044_0.1487467875638867-0/youngandroidproject/../src/valvadex/ai_rksaran511/PEd_New/Signals.yail", 2040238);
       tennikoitButtonTypeName = new FString("com.google.appinventor.components.runtime.Button");
-      tennikoitCountValue = IntNum.make(7);
+      sevenValue = IntNum.make(7);
       int[] words14 = new int[2];
       words14[0] = -11022910;
       tennikoitColorValue = IntNum.make(words14);
       tennikoitSymbol = (SimpleSymbol) new SimpleSymbol("Tennikoit").readResolve();
       tennikoitTypeName = new FString("com.google.appinventor.components.runtime.Button");
-      // Group built around the symbol TT$Click, with ttOpenPosition as (text) and ttAlertPosition
+      // Group built around the symbol TT$Click, with TTClickParams as (text) and TTClickTypedParams
       // as (text boolean).
       TTClickSymbol = (SimpleSymbol) new SimpleSymbol("TT$Click").readResolve();
-      ttOpenPosition = PairWithPosition.make(TextType, LList.Empty, "/tmp/1698122715044_0.1487467875638867-0/youngandroidproject/../src/valvadex/ai_rksaran511/PEd_New/Signals.yail", 1888777);
-      ttAlertPosition = PairWithPosition.make(TextType, PairWithPosition.make(BooleanType, LList.Empty, "/tmp/1698122715044_0.1487467875638867-0/youngandroidproject/../src/valvadex/ai_rksaran511/PEd_New/Signals.yail", 1888668), "/tmp/1698122715044_0.1487467875638867-0/youngandroidproject/../src/valvadex/ai_rksaran511/PEd_New/Signals.yail", 1888662);
-      netballButtonPackageName = new FString("com.google.appinventor.components.runtime.Button");
+      TTClickParams = PairWithPosition.make(TextType, LList.Empty, "/tmp/1698122715044_0.1487467875638867-0/youngandroidproject/../src/valvadex/ai_rksaran511/PEd_New/Signals.yail", 1888777);
+      TTClickTypedParams = PairWithPosition.make(TextType, PairWithPosition.make(BooleanType, LList.Empty, "/tmp/1698122715044_0.1487467875638867-0/youngandroidproject/../src/valvadex/ai_rksaran511/PEd_New/Signals.yail", 1888668), "/tmp/1698122715044_0.1487467875638867-0/youngandroidproject/../src/valvadex/ai_rksaran511/PEd_New/Signals.yail", 1888662);
+      TTButtonTypeName = new FString("com.google.appinventor.components.runtime.Button");
       // A plain 6, followed by the standard colour word.
-      netballWidthValue = IntNum.make(6);
+      sixValue = IntNum.make(6);
       int[] words15 = new int[2];
       words15[0] = -11022910;
-      netballColorValue = IntNum.make(words15);
-      // Holds the symbol TT, whatever the field name suggests. It pairs with TTClickSymbol above.
-      netballButton = (SimpleSymbol) new SimpleSymbol("TT").readResolve();
-      netballButtonTypeName = new FString("com.google.appinventor.components.runtime.Button");
-      // Netball group. The lists are netballOpenPosition (text) and netballAlertPosition (text
+      TTColorValue = IntNum.make(words15);
+      // The symbol TT, which pairs with TTClickSymbol above.
+      TTSymbol = (SimpleSymbol) new SimpleSymbol("TT").readResolve();
+      TTTypeName = new FString("com.google.appinventor.components.runtime.Button");
+      // Netball group. The lists are NetballClickParams (text) and NetballClickTypedParams (text
       // boolean).
       NetballClickSymbol = (SimpleSymbol) new SimpleSymbol("Netball$Click").readResolve();
-      netballOpenPosition = PairWithPosition.make(TextType, LList.Empty, "/tmp/1698122715044_0.1487467875638867-0/youngandroidproject/../src/valvadex/ai_rksaran511/PEd_New/Signals.yail", 1737245);
-      netballAlertPosition = PairWithPosition.make(TextType, PairWithPosition.make(BooleanType, LList.Empty, "/tmp/1698122715044_0.1487467875638867-0/youngandroidproject/../src/valvadex/ai_rksaran511/PEd_New/Signals.yail", 1737136), "/tmp/1698122715044_0.1487467875638867-0/youngandroidproject/../src/valvadex/ai_rksaran511/PEd_New/Signals.yail", 1737130);
-      ButtonComponentPath7 = new FString("com.google.appinventor.components.runtime.Button");
+      NetballClickParams = PairWithPosition.make(TextType, LList.Empty, "/tmp/1698122715044_0.1487467875638867-0/youngandroidproject/../src/valvadex/ai_rksaran511/PEd_New/Signals.yail", 1737245);
+      NetballClickTypedParams = PairWithPosition.make(TextType, PairWithPosition.make(BooleanType, LList.Empty, "/tmp/1698122715044_0.1487467875638867-0/youngandroidproject/../src/valvadex/ai_rksaran511/PEd_New/Signals.yail", 1737136), "/tmp/1698122715044_0.1487467875638867-0/youngandroidproject/../src/valvadex/ai_rksaran511/PEd_New/Signals.yail", 1737130);
+      NetballButtonTypeName = new FString("com.google.appinventor.components.runtime.Button");
       int[] words16 = new int[2];
       words16[0] = -11022910;
-      NetballBaseColorValue = IntNum.make(words16);
+      NetballColorValue = IntNum.make(words16);
       // Holds the symbol Netball, which is the component paired with NetballClickSymbol.
-      titleBar = (SimpleSymbol) new SimpleSymbol("Netball").readResolve();
-      ButtonPackageName7 = new FString("com.google.appinventor.components.runtime.Button");
+      NetballSymbol = (SimpleSymbol) new SimpleSymbol("Netball").readResolve();
+      NetballTypeName = new FString("com.google.appinventor.components.runtime.Button");
       // Kabaddi group. Its extra number is 4.
       KabaddiClickSymbol = (SimpleSymbol) new SimpleSymbol("Kabaddi$Click").readResolve();
       KabaddiClickParams = PairWithPosition.make(TextType, LList.Empty, "/tmp/1698122715044_0.1487467875638867-0/youngandroidproject/../src/valvadex/ai_rksaran511/PEd_New/Signals.yail", 1585693);
       KabaddiClickTypedParams = PairWithPosition.make(TextType, PairWithPosition.make(BooleanType, LList.Empty, "/tmp/1698122715044_0.1487467875638867-0/youngandroidproject/../src/valvadex/ai_rksaran511/PEd_New/Signals.yail", 1585584), "/tmp/1698122715044_0.1487467875638867-0/youngandroidproject/../src/valvadex/ai_rksaran511/PEd_New/Signals.yail", 1585578);
-      ButtonComponentPath5 = new FString("com.google.appinventor.components.runtime.Button");
-      KabaddiCountValue = IntNum.make(4);
+      KabaddiButtonTypeName = new FString("com.google.appinventor.components.runtime.Button");
+      fourValue = IntNum.make(4);
       int[] words17 = new int[2];
       words17[0] = -11022910;
       KabaddiColorValue = IntNum.make(words17);
       KabaddiSymbol = (SimpleSymbol) new SimpleSymbol("Kabaddi").readResolve();
-      ButtonPackageName5 = new FString("com.google.appinventor.components.runtime.Button");
+      KabaddiTypeName = new FString("com.google.appinventor.components.runtime.Button");
       // Handball group, with no extra number.
       HandballClickSymbol = (SimpleSymbol) new SimpleSymbol("Handball$Click").readResolve();
       HandballClickParams = PairWithPosition.make(TextType, LList.Empty, "/tmp/1698122715044_0.1487467875638867-0/youngandroidproject/../src/valvadex/ai_rksaran511/PEd_New/Signals.yail", 1434143);
       HandballClickTypedParams = PairWithPosition.make(TextType, PairWithPosition.make(BooleanType, LList.Empty, "/tmp/1698122715044_0.1487467875638867-0/youngandroidproject/../src/valvadex/ai_rksaran511/PEd_New/Signals.yail", 1434034), "/tmp/1698122715044_0.1487467875638867-0/youngandroidproject/../src/valvadex/ai_rksaran511/PEd_New/Signals.yail", 1434028);
-      ButtonComponentPath4 = new FString("com.google.appinventor.components.runtime.Button");
+      HandballButtonTypeName = new FString("com.google.appinventor.components.runtime.Button");
       int[] words18 = new int[2];
       words18[0] = -11022910;
       HandballColorValue = IntNum.make(words18);
       HandballSymbol = (SimpleSymbol) new SimpleSymbol("Handball").readResolve();
-      ButtonPackageName4 = new FString("com.google.appinventor.components.runtime.Button");
-      // Cricket group. CricketRotationValue is a plain 2, and CricketWidthValue receives the
-      // two-word colour value, so go by what each holds.
+      HandballTypeName = new FString("com.google.appinventor.components.runtime.Button");
+      // Cricket group. twoValue is a plain 2, and CricketColorValue is the two-word colour value.
       CricketClickSymbol = (SimpleSymbol) new SimpleSymbol("Cricket$Click").readResolve();
       CricketClickParams = PairWithPosition.make(TextType, LList.Empty, "/tmp/1698122715044_0.1487467875638867-0/youngandroidproject/../src/valvadex/ai_rksaran511/PEd_New/Signals.yail", 1282589);
       CricketClickTypedParams = PairWithPosition.make(TextType, PairWithPosition.make(BooleanType, LList.Empty, "/tmp/1698122715044_0.1487467875638867-0/youngandroidproject/../src/valvadex/ai_rksaran511/PEd_New/Signals.yail", 1282480), "/tmp/1698122715044_0.1487467875638867-0/youngandroidproject/../src/valvadex/ai_rksaran511/PEd_New/Signals.yail", 1282474);
-      ButtonComponentPath3 = new FString("com.google.appinventor.components.runtime.Button");
-      CricketRotationValue = IntNum.make(2);
+      CricketButtonTypeName = new FString("com.google.appinventor.components.runtime.Button");
+      twoValue = IntNum.make(2);
       int[] words19 = new int[2];
       words19[0] = -11022910;
-      CricketWidthValue = IntNum.make(words19);
+      CricketColorValue = IntNum.make(words19);
       CricketButton = (SimpleSymbol) new SimpleSymbol("Cricket").readResolve();
-      ButtonPackageName3 = new FString("com.google.appinventor.components.runtime.Button");
-      // BallBadminton group. OpenUrlLocation holds (text) and ShowAlertErrorLocation holds (text
-      // boolean).
+      CricketTypeName = new FString("com.google.appinventor.components.runtime.Button");
+      // BallBadminton group. BallBadmintonClickParams holds (text) and
+      // BallBadmintonClickTypedParams holds (text boolean).
       BallBadmintonClickSymbol = (SimpleSymbol) new SimpleSymbol("BallBadminton$Click").readResolve();
-      OpenUrlLocation = PairWithPosition.make(TextType, LList.Empty, "/tmp/1698122715044_0.1487467875638867-0/youngandroidproject/../src/valvadex/ai_rksaran511/PEd_New/Signals.yail", 1131031);
-      ShowAlertErrorLocation = PairWithPosition.make(TextType, PairWithPosition.make(BooleanType, LList.Empty, "/tmp/1698122715044_0.1487467875638867-0/youngandroidproject/../src/valvadex/ai_rksaran511/PEd_New/Signals.yail", 1130922), "/tmp/1698122715044_0.1487467875638867-0/youngandroidproject/../src/valvadex/ai_rksaran511/PEd_New/Signals.yail", 1130916);
-      ButtonComponentPath2 = new FString("com.google.appinventor.components.runtime.Button");
+      BallBadmintonClickParams = PairWithPosition.make(TextType, LList.Empty, "/tmp/1698122715044_0.1487467875638867-0/youngandroidproject/../src/valvadex/ai_rksaran511/PEd_New/Signals.yail", 1131031);
+      BallBadmintonClickTypedParams = PairWithPosition.make(TextType, PairWithPosition.make(BooleanType, LList.Empty, "/tmp/1698122715044_0.1487467875638867-0/youngandroidproject/../src/valvadex/ai_rksaran511/PEd_New/Signals.yail", 1130922), "/tmp/1698122715044_0.1487467875638867-0/youngandroidproject/../src/valvadex/ai_rksaran511/PEd_New/Signals.yail", 1130916);
+      BallBadmintonButtonTypeName = new FString("com.google.appinventor.components.runtime.Button");
       // A second DFloNum from the same d, equal to 13.0 but a separate object from thirteenValue.
-      BallBadmintonImageSize = DFloNum.make(d);
+      BallBadmintonFontSizeValue = DFloNum.make(d);
       int[] words20 = new int[2];
       words20[0] = -11022910;
-      BallBadmintonWidthValue = IntNum.make(words20);
+      BallBadmintonColorValue = IntNum.make(words20);
       BallBadmintonButton = (SimpleSymbol) new SimpleSymbol("BallBadminton").readResolve();
-      ButtonPackageName2 = new FString("com.google.appinventor.components.runtime.Button");
+      BallBadmintonTypeName = new FString("com.google.appinventor.components.runtime.Button");
       // The bare event name Click is shared by every Component$Click symbol above.
       // AthleticsClickSymbol starts the last sport group.
       ClickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       AthleticsClickSymbol = (SimpleSymbol) new SimpleSymbol("Athletics$Click").readResolve();
-      // ShowAlertLocation holds (text) and OpenUrlErrorLocation holds (text boolean). Use them by
-      // their contents.
-      ShowAlertLocation = PairWithPosition.make(TextType, LList.Empty, "/tmp/1698122715044_0.1487467875638867-0/youngandroidproject/../src/valvadex/ai_rksaran511/PEd_New/Signals.yail", 971297);
-      OpenUrlErrorLocation = PairWithPosition.make(TextType, PairWithPosition.make(BooleanType, LList.Empty, "/tmp/1698122715044_0.1487467875638867-0/youngandroidproject/../src/valvadex/ai_rksaran511/PEd_New/Signals.yail", 971188), "/tmp/1698122715044_0.1487467875638867-0/youngandroidproject/../src/valvadex/ai_rksaran511/PEd_New/Signals.yail", 971182);
+      // AthleticsClickParams holds (text) and AthleticsClickTypedParams holds (text boolean).
+      AthleticsClickParams = PairWithPosition.make(TextType, LList.Empty, "/tmp/1698122715044_0.1487467875638867-0/youngandroidproject/../src/valvadex/ai_rksaran511/PEd_New/Signals.yail", 971297);
+      AthleticsClickTypedParams = PairWithPosition.make(TextType, PairWithPosition.make(BooleanType, LList.Empty, "/tmp/1698122715044_0.1487467875638867-0/youngandroidproject/../src/valvadex/ai_rksaran511/PEd_New/Signals.yail", 971188), "/tmp/1698122715044_0.1487467875638867-0/youngandroidproject/../src/valvadex/ai_rksaran511/PEd_New/Signals.yail", 971182);
       // The method name GoToUrl, interned like the other names.
-      OpenUrlMethod = (SimpleSymbol) new SimpleSymbol("GoToUrl").readResolve();
-      ButtonComponentPath = new FString("com.google.appinventor.components.runtime.Button");
-      AthleticsLayoutValue = IntNum.make(-1045);
-      // These three hold the symbols Row, FontBold and Column, in that order. Code that needs one
-      // of these property names must pick the field by the text it stores.
-      RotationProperty = (SimpleSymbol) new SimpleSymbol("Row").readResolve();
-      EnabledProperty = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-      HeightProperty = (SimpleSymbol) new SimpleSymbol("Column").readResolve();
+      GoToUrlMethod = (SimpleSymbol) new SimpleSymbol("GoToUrl").readResolve();
+      AthleticsButtonTypeName = new FString("com.google.appinventor.components.runtime.Button");
+      AthleticsWidthValue = IntNum.make(-1045);
+      // The property symbols Row, FontBold and Column, in that order.
+      RowProperty = (SimpleSymbol) new SimpleSymbol("Row").readResolve();
+      FontBoldProperty = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+      ColumnProperty = (SimpleSymbol) new SimpleSymbol("Column").readResolve();
       int[] words21 = new int[2];
       words21[0] = -11022910;
-      AthleticsWidthValue = IntNum.make(words21);
+      AthleticsColorValue = IntNum.make(words21);
       AthleticsButton = (SimpleSymbol) new SimpleSymbol("Athletics").readResolve();
-      ButtonPackageName = new FString("com.google.appinventor.components.runtime.Button");
+      AthleticsTypeName = new FString("com.google.appinventor.components.runtime.Button");
       // TableArrangement setup: the class name, a plain 9, the property symbols Rows and Columns,
       // and the component symbol BUTTON_Table.
-      TableArrangementComponentPath = new FString("com.google.appinventor.components.runtime.TableArrangement");
-      ImageScaleValue = IntNum.make(9);
+      TableArrangementClassName = new FString("com.google.appinventor.components.runtime.TableArrangement");
+      nineValue = IntNum.make(9);
       RowsSymbol = (SimpleSymbol) new SimpleSymbol("Rows").readResolve();
       ColumnsSymbol = (SimpleSymbol) new SimpleSymbol("Columns").readResolve();
       BUTTON_TableSymbol = (SimpleSymbol) new SimpleSymbol("BUTTON_Table").readResolve();
-      TableArrangementPackageName = new FString("com.google.appinventor.components.runtime.TableArrangement");
-      // VerticalScrollArrangement setup. RoundedProperty holds ScrollBarSize and GravityProperty
-      // holds Height.
-      VerticalScrollArrangementComponentPath = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-      RoundedProperty = (SimpleSymbol) new SimpleSymbol("ScrollBarSize").readResolve();
-      GravityProperty = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      VerticalScrollArrangementPackageName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      TableArrangementTypeName = new FString("com.google.appinventor.components.runtime.TableArrangement");
+      // VerticalScrollArrangement setup: the ScrollBarSize and Height property symbols.
+      VerticalScrollArrangementClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      ScrollBarSizeProperty = (SimpleSymbol) new SimpleSymbol("ScrollBarSize").readResolve();
+      HeightProperty = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+      VerticalScrollArrangementTypeName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
       // BannerAdLoaded together with AdmobBanner1$BannerAdLoaded follows the event and
       // Component$Event pattern, with AdUnit as a property symbol.
       BannerAdLoadedSymbol = (SimpleSymbol) new SimpleSymbol("BannerAdLoaded").readResolve();
       BannerAdLoadedEventSymbol = (SimpleSymbol) new SimpleSymbol("AdmobBanner1$BannerAdLoaded").readResolve();
-      AdmobBannerComponentPath = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+      AdmobBannerClassName = new FString("com.google.appinventor.components.runtime.AdmobBanner");
       AdUnitSymbol = (SimpleSymbol) new SimpleSymbol("AdUnit").readResolve();
-      AdmobBannerPackageName = new FString("com.google.appinventor.components.runtime.AdmobBanner");
-      HorizontalArrangementComponentPath = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      AdmobBannerTypeName = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+      BannerAdsClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       int[] words22 = new int[2];
       words22[0] = -1;
       // Also built from a low word of −1, so it equals whiteValue at 4294967295 but is a separate
       // object.
-      FillParentValue = IntNum.make(words22);
-      HorizontalArrangementPackageName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      BannerAdsColorValue = IntNum.make(words22);
+      BannerAdsTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       // WebViewer class name and the ZoomEnabled property symbol.
-      WebViewerComponentPath = new FString("com.google.appinventor.components.runtime.WebViewer");
+      WebViewerClassName = new FString("com.google.appinventor.components.runtime.WebViewer");
       ZoomEnabledProperty = (SimpleSymbol) new SimpleSymbol("ZoomEnabled").readResolve();
-      WebViewerPackageName = new FString("com.google.appinventor.components.runtime.WebViewer");
-      LabelComponentPath = new FString("com.google.appinventor.components.runtime.Label");
+      WebViewerTypeName = new FString("com.google.appinventor.components.runtime.WebViewer");
+      Label1ClassName = new FString("com.google.appinventor.components.runtime.Label");
       // A plain −2, with its sign kept. The label-related numbers that follow (1, 5, 0, 25) are
       // also plain ints.
-      LayoutWeightValue = IntNum.make(-2);
+      FillParentValue = IntNum.make(-2);
       WidthProperty = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       int[] words23 = new int[2];
       words23[0] = -1;
-      // Same 4294967295 value as whiteValue and FillParentValue, built again from its own array.
+      // Same 4294967295 value as whiteValue and BannerAdsColorValue, built again from its own array.
       OpaqueWhiteValue = IntNum.make(words23);
       // Label property symbols: text colour, alignment, the four paddings, the four margins, font
       // typeface and size, and background colour.
-      TextColorSymbol = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-      AutomaticValue = IntNum.make(1);
+      TextColorProperty = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+      oneValue = IntNum.make(1);
       TextAlignmentProperty = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
       PaddingTopProperty = (SimpleSymbol) new SimpleSymbol("PaddingTop").readResolve();
       PaddingRightProperty = (SimpleSymbol) new SimpleSymbol("PaddingRight").readResolve();
       PaddingLeftProperty = (SimpleSymbol) new SimpleSymbol("PaddingLeft").readResolve();
-      PaddingValue = IntNum.make(5);
+      fiveValue = IntNum.make(5);
       PaddingBottomProperty = (SimpleSymbol) new SimpleSymbol("PaddingBottom").readResolve();
       MarginTopProperty = (SimpleSymbol) new SimpleSymbol("MarginTop").readResolve();
       MarginRightProperty = (SimpleSymbol) new SimpleSymbol("MarginRight").readResolve();
       MarginLeftProperty = (SimpleSymbol) new SimpleSymbol("MarginLeft").readResolve();
-      LengthFillParentValue = IntNum.make(0);
+      zeroValue = IntNum.make(0);
       MarginBottomProperty = (SimpleSymbol) new SimpleSymbol("MarginBottom").readResolve();
       FontTypefaceProperty = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
       FontSizeValue = IntNum.make(25);
@@ -793,14 +789,14 @@ public class Signals extends Form implements Runnable {
       words24[0] = -15197913;
       BackgroundColorValue = IntNum.make(words24);
       BackgroundColorProperty = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-      LabelPackageName = new FString("com.google.appinventor.components.runtime.Label");
+      Label1TypeName = new FString("com.google.appinventor.components.runtime.Label");
       // Screen events: BackPressed with Signals$BackPressed here, and Initialize with
       // Signals$Initialize below. Both use the screen name as the component part.
       BackPressedSymbol = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
       BackPressedEventSymbol = (SimpleSymbol) new SimpleSymbol("Signals$BackPressed").readResolve();
       TextProperty = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-      // The symbol Label1, whatever TitleLabel suggests.
-      TitleLabel = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+      // The symbol Label1, the title label.
+      label1Symbol = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
       // The one-cell list (boolean), with no text cell in front. This makes it unlike the two-cell
       // (text boolean) lists.
       BooleanParamList = PairWithPosition.make(BooleanType, LList.Empty, "/tmp/1698122715044_0.1487467875638867-0/youngandroidproject/../src/valvadex/ai_rksaran511/PEd_New/Signals.yail", 131174);
@@ -812,7 +808,7 @@ public class Signals extends Form implements Runnable {
       TimerEnabledProperty = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
       AdsTimerName = (SimpleSymbol) new SimpleSymbol("Ads_Timer").readResolve();
       BannerAdsHorizontalArrangement = (SimpleSymbol) new SimpleSymbol("BannerAds_HA").readResolve();
-      WebViewer = (SimpleSymbol) new SimpleSymbol("Singals_WebViewer").readResolve();
+      webViewerSymbol = (SimpleSymbol) new SimpleSymbol("Singals_WebViewer").readResolve();
       VisibleProperty = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
       MenuScreen = (SimpleSymbol) new SimpleSymbol("Home_BTnTBL_VSA").readResolve();
       KeepScreenOnProperty = (SimpleSymbol) new SimpleSymbol("KeepScreenOn").readResolve();
@@ -820,7 +816,7 @@ public class Signals extends Form implements Runnable {
       TextOnlyParamList = PairWithPosition.make(TextType, LList.Empty, "/tmp/1698122715044_0.1487467875638867-0/youngandroidproject/../src/valvadex/ai_rksaran511/PEd_New/Signals.yail", 123452);
       // Three cells built from the innermost outward, giving (text text text). Each cell carries
       // its own position value.
-      ShowAlertParamList = PairWithPosition.make(TextType, PairWithPosition.make(TextType, PairWithPosition.make(TextType, LList.Empty, "/tmp/1698122715044_0.1487467875638867-0/youngandroidproject/../src/valvadex/ai_rksaran511/PEd_New/Signals.yail", 123435), "/tmp/1698122715044_0.1487467875638867-0/youngandroidproject/../src/valvadex/ai_rksaran511/PEd_New/Signals.yail", 123430), "/tmp/1698122715044_0.1487467875638867-0/youngandroidproject/../src/valvadex/ai_rksaran511/PEd_New/Signals.yail", 123424);
+      JoinParamList = PairWithPosition.make(TextType, PairWithPosition.make(TextType, PairWithPosition.make(TextType, LList.Empty, "/tmp/1698122715044_0.1487467875638867-0/youngandroidproject/../src/valvadex/ai_rksaran511/PEd_New/Signals.yail", 123435), "/tmp/1698122715044_0.1487467875638867-0/youngandroidproject/../src/valvadex/ai_rksaran511/PEd_New/Signals.yail", 123430), "/tmp/1698122715044_0.1487467875638867-0/youngandroidproject/../src/valvadex/ai_rksaran511/PEd_New/Signals.yail", 123424);
       // Method and component names for alerts and network checks: ShowAlert, Notifier1 and
       // NetworkStatus.
       ShowAlertMethod = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
@@ -828,7 +824,7 @@ public class Signals extends Form implements Runnable {
       NetworkStatusSymbol = (SimpleSymbol) new SimpleSymbol("NetworkStatus").readResolve();
       // The symbol any is interned inline and not stored in its own field. It still equals any
       // other interned symbol named any. The list reads (any).
-      AnyType = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("any").readResolve(), LList.Empty, "/tmp/1698122715044_0.1487467875638867-0/youngandroidproject/../src/valvadex/ai_rksaran511/PEd_New/Signals.yail", 123163);
+      AnyParamList = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("any").readResolve(), LList.Empty, "/tmp/1698122715044_0.1487467875638867-0/youngandroidproject/../src/valvadex/ai_rksaran511/PEd_New/Signals.yail", 123163);
       // Banner and reward ad names: StandardBanner, LoadBannerAd, admobBanner1Symbol, LoadAd and
       // SignalReward, plus IsConnected on NetworkTools1.
       standardBannerSymbol = (SimpleSymbol) new SimpleSymbol("StandardBanner").readResolve();
@@ -864,8 +860,8 @@ public class Signals extends Form implements Runnable {
       BackgroundImageProperty = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
       AppNameProperty = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
       // A plain 3, followed by the AlignHorizontal symbol.
-      AlignmentCenterValue = IntNum.make(3);
-      AlignmentProperty = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+      threeValue = IntNum.make(3);
+      AlignHorizontalProperty = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
       ActionBarProperty = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
       // The type name number. No list built in this block uses it.
       NumberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
@@ -879,7 +875,7 @@ public class Signals extends Form implements Runnable {
       GetMessageMethod = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
       // The interned symbol Signals. It is a different thing from the static field of the same
       // spelling, which holds an instance or null.
-      SignalsClassSymbol = (SimpleSymbol) new SimpleSymbol("Signals").readResolve();
+      SignalsSymbol = (SimpleSymbol) new SimpleSymbol("Signals").readResolve();
     } catch (Throwable th) {
       // Any Throwable raised above, such as a failure in readResolve or IntNum.make, is passed to
       // rethrow$, and whatever it returns is thrown. The class then fails to initialize, and later
@@ -959,31 +955,31 @@ public class Signals extends Form implements Runnable {
    * than through object references.
    */
   /**
-   * Sets the screen's own properties through the SignalsClassSymbol symbol, one independent call per
+   * Sets the screen's own properties through the SignalsSymbol symbol, one independent call per
    * property; order matters only because the last call's result is what the method returns.
    */
   static Object configureForm() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SignalsClassSymbol, NavigationBarColorProperty, NavigationBarColorValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(SignalsClassSymbol, ActionBarProperty, Boolean.TRUE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(SignalsClassSymbol, AlignmentProperty, AlignmentCenterValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(SignalsClassSymbol, TitleProperty, "Physical Education", TextType);
+    runtime.setAndCoerceProperty$Ex(SignalsSymbol, NavigationBarColorProperty, NavigationBarColorValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(SignalsSymbol, ActionBarProperty, Boolean.TRUE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(SignalsSymbol, AlignHorizontalProperty, threeValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(SignalsSymbol, TitleProperty, "Physical Education", TextType);
     // Asset file names are passed as text and resolved by the runtime, so each named file has to
     // be present among the app's assets.
-    runtime.setAndCoerceProperty$Ex(SignalsClassSymbol, BackgroundImageProperty, "PEBG.jpg", TextType);
-    runtime.setAndCoerceProperty$Ex(SignalsClassSymbol, CloseScreenAnimationProperty, "none", TextType);
-    runtime.setAndCoerceProperty$Ex(SignalsClassSymbol, IconProperty, "PhysicalEducationLogo.png", TextType);
-    runtime.setAndCoerceProperty$Ex(SignalsClassSymbol, AccentColorProperty, AccentColorValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(SignalsClassSymbol, OpenScreenAnimationProperty, "none", TextType);
-    runtime.setAndCoerceProperty$Ex(SignalsClassSymbol, PrimaryColorProperty, PrimaryColorValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(SignalsClassSymbol, ScreenOrientationProperty, "portrait", TextType);
-    runtime.setAndCoerceProperty$Ex(SignalsClassSymbol, ShowAboutInMenuProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(SignalsClassSymbol, TitleVisibleProperty, Boolean.TRUE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(SignalsClassSymbol, SizingProperty, "Responsive", TextType);
-    runtime.setAndCoerceProperty$Ex(SignalsClassSymbol, StatusBarColorProperty, StatusBarColorValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(SignalsClassSymbol, AppNameProperty, "Signals", TextType);
+    runtime.setAndCoerceProperty$Ex(SignalsSymbol, BackgroundImageProperty, "PEBG.jpg", TextType);
+    runtime.setAndCoerceProperty$Ex(SignalsSymbol, CloseScreenAnimationProperty, "none", TextType);
+    runtime.setAndCoerceProperty$Ex(SignalsSymbol, IconProperty, "PhysicalEducationLogo.png", TextType);
+    runtime.setAndCoerceProperty$Ex(SignalsSymbol, AccentColorProperty, AccentColorValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(SignalsSymbol, OpenScreenAnimationProperty, "none", TextType);
+    runtime.setAndCoerceProperty$Ex(SignalsSymbol, PrimaryColorProperty, PrimaryColorValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(SignalsSymbol, ScreenOrientationProperty, "portrait", TextType);
+    runtime.setAndCoerceProperty$Ex(SignalsSymbol, ShowAboutInMenuProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(SignalsSymbol, TitleVisibleProperty, Boolean.TRUE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(SignalsSymbol, SizingProperty, "Responsive", TextType);
+    runtime.setAndCoerceProperty$Ex(SignalsSymbol, StatusBarColorProperty, StatusBarColorValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(SignalsSymbol, AppNameProperty, "Signals", TextType);
     // Its return value becomes the method's result, so a property added after this call means
     // moving the return.
-    return runtime.setAndCoerceProperty$Ex(SignalsClassSymbol, ShowListsAsJsonProperty, Boolean.FALSE, BooleanType);
+    return runtime.setAndCoerceProperty$Ex(SignalsSymbol, ShowListsAsJsonProperty, Boolean.FALSE, BooleanType);
   }
 
   /**
@@ -1005,23 +1001,23 @@ public class Signals extends Form implements Runnable {
       // Reads the banner's current standardBannerSymbol value and passes it back as the single argument to
       // LoadBannerAdMethod.
       runtime.callComponentMethod(admobBanner1Symbol, LoadBannerAdMethod,
-        LList.list1(runtime.getProperty$1(admobBanner1Symbol, standardBannerSymbol)), AnyType);
+        LList.list1(runtime.getProperty$1(admobBanner1Symbol, standardBannerSymbol)), AnyParamList);
       runtime.callComponentMethod(NetworkComponent, NetworkStatusSymbol, LList.Empty, LList.Empty);
     } else {
       // string$Mnappend joins the three parts into two lines, Network Error and Please Turn On
       // Data, and the joined string becomes the single alert argument.
       runtime.callComponentMethod(NotifierComponent, ShowAlertMethod,
         LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
-          LList.list3("Network Error", "\n", "Please Turn On Data"), ShowAlertParamList, "join")),
+          LList.list3("Network Error", "\n", "Please Turn On Data"), JoinParamList, "join")),
         TextOnlyParamList);
     }
     // Sits outside the if, so the KeepScreenOn read and the visibility changes below happen whether or not
     // the device is connected.
-    runtime.callComponentMethod(SignalsClassSymbol, KeepScreenOnProperty, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(SignalsSymbol, KeepScreenOnProperty, LList.Empty, LList.Empty);
     // Leaves the menu showing and the web view and banner row hidden; BackPressed uses
     // MenuScreen's visibility to tell whether a detail view is open.
     runtime.setAndCoerceProperty$Ex(MenuScreen, VisibleProperty, Boolean.TRUE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(WebViewer, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(webViewerSymbol, VisibleProperty, Boolean.FALSE, BooleanType);
     runtime.setAndCoerceProperty$Ex(BannerAdsHorizontalArrangement, VisibleProperty, Boolean.FALSE, BooleanType);
     // Writes TRUE to the TimerEnabledProperty symbol as a boolean property of AdsTimerName; this
     // result is what Initialize returns.
@@ -1044,10 +1040,10 @@ public class Signals extends Form implements Runnable {
     if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(MenuScreen, VisibleProperty)), BooleanParamList, "not") != Boolean.FALSE) {
       // Restores the same title text that configureTitleLabel sets, so the title reads the same
       // after returning to the menu.
-      runtime.setAndCoerceProperty$Ex(TitleLabel, TextProperty, "Diagrams & Signals", TextType);
+      runtime.setAndCoerceProperty$Ex(label1Symbol, TextProperty, "Diagrams & Signals", TextType);
       runtime.setAndCoerceProperty$Ex(MenuScreen, VisibleProperty, Boolean.TRUE, BooleanType);
       runtime.setAndCoerceProperty$Ex(MenuScreen, VisibleProperty, Boolean.TRUE, BooleanType);
-      return runtime.setAndCoerceProperty$Ex(WebViewer, VisibleProperty, Boolean.FALSE, BooleanType);
+      return runtime.setAndCoerceProperty$Ex(webViewerSymbol, VisibleProperty, Boolean.FALSE, BooleanType);
     }
     // Reached only when the menu is already visible; the close screen primitive takes no
     // arguments.
@@ -1056,102 +1052,102 @@ public class Signals extends Form implements Runnable {
 
 
   /**
-   * Applies TitleLabel's design-time properties: full parent width, the title text, and the styling
-   * values it shares with the other components through LengthFillParentValue.
+   * Applies Label1's design-time properties: full parent width, the title text, and the styling
+   * values it shares with the other components through zeroValue.
    */
   static Object configureTitleLabel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(TitleLabel, BackgroundColorProperty, BackgroundColorValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(TitleLabel, FontSizeProperty, FontSizeValue, NumberType);
-    // This font size arrives as the string 2 coerced as text, while TextColorSymbol below
+    runtime.setAndCoerceProperty$Ex(label1Symbol, BackgroundColorProperty, BackgroundColorValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, FontSizeProperty, FontSizeValue, NumberType);
+    // This typeface arrives as the string 2 coerced as text, while TextColorProperty below
     // takes OpaqueWhiteValue as a number.
-    runtime.setAndCoerceProperty$Ex(TitleLabel, FontTypefaceProperty, "2", TextType);
-    runtime.setAndCoerceProperty$Ex(TitleLabel, MarginBottomProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(TitleLabel, MarginLeftProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(TitleLabel, MarginRightProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(TitleLabel, MarginTopProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(TitleLabel, PaddingBottomProperty, PaddingValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(TitleLabel, PaddingLeftProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(TitleLabel, PaddingRightProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(TitleLabel, PaddingTopProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(TitleLabel, TextProperty, "Diagrams & Signals", TextType);
-    runtime.setAndCoerceProperty$Ex(TitleLabel, TextAlignmentProperty, AutomaticValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(TitleLabel, TextColorSymbol, OpaqueWhiteValue, NumberType);
-    return runtime.setAndCoerceProperty$Ex(TitleLabel, WidthProperty, LayoutWeightValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, FontTypefaceProperty, "2", TextType);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, MarginBottomProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, MarginLeftProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, MarginRightProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, MarginTopProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, PaddingBottomProperty, fiveValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, PaddingLeftProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, PaddingRightProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, PaddingTopProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, TextProperty, "Diagrams & Signals", TextType);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, TextAlignmentProperty, oneValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, TextColorProperty, OpaqueWhiteValue, NumberType);
+    return runtime.setAndCoerceProperty$Ex(label1Symbol, WidthProperty, FillParentValue, NumberType);
   }
 
   /**
    * Sets the same properties to the same values in the same order as configureTitleLabel, so either
-   * call leaves TitleLabel in the same state; editing one alone makes the two differ.
+   * call leaves Label1 in the same state; editing one alone makes the two differ.
    */
   static Object configureTitleLabelCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(TitleLabel, BackgroundColorProperty, BackgroundColorValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(TitleLabel, FontSizeProperty, FontSizeValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(TitleLabel, FontTypefaceProperty, "2", TextType);
-    runtime.setAndCoerceProperty$Ex(TitleLabel, MarginBottomProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(TitleLabel, MarginLeftProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(TitleLabel, MarginRightProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(TitleLabel, MarginTopProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(TitleLabel, PaddingBottomProperty, PaddingValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(TitleLabel, PaddingLeftProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(TitleLabel, PaddingRightProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(TitleLabel, PaddingTopProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(TitleLabel, TextProperty, "Diagrams & Signals", TextType);
-    runtime.setAndCoerceProperty$Ex(TitleLabel, TextAlignmentProperty, AutomaticValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(TitleLabel, TextColorSymbol, OpaqueWhiteValue, NumberType);
-    return runtime.setAndCoerceProperty$Ex(TitleLabel, WidthProperty, LayoutWeightValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, BackgroundColorProperty, BackgroundColorValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, FontSizeProperty, FontSizeValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, FontTypefaceProperty, "2", TextType);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, MarginBottomProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, MarginLeftProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, MarginRightProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, MarginTopProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, PaddingBottomProperty, fiveValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, PaddingLeftProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, PaddingRightProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, PaddingTopProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, TextProperty, "Diagrams & Signals", TextType);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, TextAlignmentProperty, oneValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, TextColorProperty, OpaqueWhiteValue, NumberType);
+    return runtime.setAndCoerceProperty$Ex(label1Symbol, WidthProperty, FillParentValue, NumberType);
   }
 
   /* ==== WebViewer configurations ==== */
   static Object configureWebViewer() throws Throwable {
-    // Applies WebViewer's design-time styling; most values come from LengthFillParentValue and the
-    // fill-parent width from LayoutWeightValue.
-    runtime.setAndCoerceProperty$Ex(WebViewer, MarginBottomProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(WebViewer, MarginLeftProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(WebViewer, MarginRightProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(WebViewer, MarginTopProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(WebViewer, PaddingBottomProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(WebViewer, PaddingLeftProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(WebViewer, PaddingRightProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(WebViewer, PaddingTopProperty, LengthFillParentValue, NumberType);
+    // Applies WebViewer's design-time styling; most values come from zeroValue and the
+    // fill-parent width from FillParentValue.
+    runtime.setAndCoerceProperty$Ex(webViewerSymbol, MarginBottomProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(webViewerSymbol, MarginLeftProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(webViewerSymbol, MarginRightProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(webViewerSymbol, MarginTopProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(webViewerSymbol, PaddingBottomProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(webViewerSymbol, PaddingLeftProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(webViewerSymbol, PaddingRightProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(webViewerSymbol, PaddingTopProperty, zeroValue, NumberType);
     // WebViewer starts hidden; the click handlers show it, and both Initialize and BackPressed
     // hide it again.
-    runtime.setAndCoerceProperty$Ex(WebViewer, VisibleProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(WebViewer, WidthProperty, LayoutWeightValue, NumberType);
-    return runtime.setAndCoerceProperty$Ex(WebViewer, ZoomEnabledProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(webViewerSymbol, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(webViewerSymbol, WidthProperty, FillParentValue, NumberType);
+    return runtime.setAndCoerceProperty$Ex(webViewerSymbol, ZoomEnabledProperty, Boolean.FALSE, BooleanType);
   }
 
   /**
    * Matches configureWebViewer property for property, so the two leave WebViewer in the same state.
    */
   static Object configureWebViewerCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(WebViewer, MarginBottomProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(WebViewer, MarginLeftProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(WebViewer, MarginRightProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(WebViewer, MarginTopProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(WebViewer, PaddingBottomProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(WebViewer, PaddingLeftProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(WebViewer, PaddingRightProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(WebViewer, PaddingTopProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(WebViewer, VisibleProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(WebViewer, WidthProperty, LayoutWeightValue, NumberType);
-    return runtime.setAndCoerceProperty$Ex(WebViewer, ZoomEnabledProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(webViewerSymbol, MarginBottomProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(webViewerSymbol, MarginLeftProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(webViewerSymbol, MarginRightProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(webViewerSymbol, MarginTopProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(webViewerSymbol, PaddingBottomProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(webViewerSymbol, PaddingLeftProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(webViewerSymbol, PaddingRightProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(webViewerSymbol, PaddingTopProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(webViewerSymbol, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(webViewerSymbol, WidthProperty, FillParentValue, NumberType);
+    return runtime.setAndCoerceProperty$Ex(webViewerSymbol, ZoomEnabledProperty, Boolean.FALSE, BooleanType);
   }
 
   /* ==== BannerAdsHorizontalArrangement ==== */
   static Object configureDetailsLabel() throws Throwable {
     // Every property here targets BannerAdsHorizontalArrangement; its background is white
-    // (FillParentValue) while the rest mostly reuse LengthFillParentValue and LayoutWeightValue.
-    runtime.setAndCoerceProperty$Ex(BannerAdsHorizontalArrangement, AlignmentProperty, AlignmentCenterValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(BannerAdsHorizontalArrangement, BackgroundColorProperty, FillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(BannerAdsHorizontalArrangement, MarginBottomProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(BannerAdsHorizontalArrangement, MarginLeftProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(BannerAdsHorizontalArrangement, MarginRightProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(BannerAdsHorizontalArrangement, MarginTopProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(BannerAdsHorizontalArrangement, PaddingBottomProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(BannerAdsHorizontalArrangement, PaddingLeftProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(BannerAdsHorizontalArrangement, PaddingRightProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(BannerAdsHorizontalArrangement, PaddingTopProperty, LengthFillParentValue, NumberType);
-    return runtime.setAndCoerceProperty$Ex(BannerAdsHorizontalArrangement, WidthProperty, LayoutWeightValue, NumberType);
+    // (BannerAdsColorValue) while the rest mostly reuse zeroValue and FillParentValue.
+    runtime.setAndCoerceProperty$Ex(BannerAdsHorizontalArrangement, AlignHorizontalProperty, threeValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(BannerAdsHorizontalArrangement, BackgroundColorProperty, BannerAdsColorValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(BannerAdsHorizontalArrangement, MarginBottomProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(BannerAdsHorizontalArrangement, MarginLeftProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(BannerAdsHorizontalArrangement, MarginRightProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(BannerAdsHorizontalArrangement, MarginTopProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(BannerAdsHorizontalArrangement, PaddingBottomProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(BannerAdsHorizontalArrangement, PaddingLeftProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(BannerAdsHorizontalArrangement, PaddingRightProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(BannerAdsHorizontalArrangement, PaddingTopProperty, zeroValue, NumberType);
+    return runtime.setAndCoerceProperty$Ex(BannerAdsHorizontalArrangement, WidthProperty, FillParentValue, NumberType);
   }
 
   /**
@@ -1159,17 +1155,17 @@ public class Signals extends Form implements Runnable {
    * same state.
    */
   static Object configureDetailsLabelCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(BannerAdsHorizontalArrangement, AlignmentProperty, AlignmentCenterValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(BannerAdsHorizontalArrangement, BackgroundColorProperty, FillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(BannerAdsHorizontalArrangement, MarginBottomProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(BannerAdsHorizontalArrangement, MarginLeftProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(BannerAdsHorizontalArrangement, MarginRightProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(BannerAdsHorizontalArrangement, MarginTopProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(BannerAdsHorizontalArrangement, PaddingBottomProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(BannerAdsHorizontalArrangement, PaddingLeftProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(BannerAdsHorizontalArrangement, PaddingRightProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(BannerAdsHorizontalArrangement, PaddingTopProperty, LengthFillParentValue, NumberType);
-    return runtime.setAndCoerceProperty$Ex(BannerAdsHorizontalArrangement, WidthProperty, LayoutWeightValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(BannerAdsHorizontalArrangement, AlignHorizontalProperty, threeValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(BannerAdsHorizontalArrangement, BackgroundColorProperty, BannerAdsColorValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(BannerAdsHorizontalArrangement, MarginBottomProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(BannerAdsHorizontalArrangement, MarginLeftProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(BannerAdsHorizontalArrangement, MarginRightProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(BannerAdsHorizontalArrangement, MarginTopProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(BannerAdsHorizontalArrangement, PaddingBottomProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(BannerAdsHorizontalArrangement, PaddingLeftProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(BannerAdsHorizontalArrangement, PaddingRightProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(BannerAdsHorizontalArrangement, PaddingTopProperty, zeroValue, NumberType);
+    return runtime.setAndCoerceProperty$Ex(BannerAdsHorizontalArrangement, WidthProperty, FillParentValue, NumberType);
   }
 
   /* ==== Ad Banner configurations ==== */
@@ -1177,14 +1173,14 @@ public class Signals extends Form implements Runnable {
     // The ad unit identifier is set as text before any load; Initialize's LoadBannerAdMethod call in the
     // connected branch is what requests an ad for this banner.
     runtime.setAndCoerceProperty$Ex(admobBanner1Symbol, AdUnitSymbol, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", TextType);
-    runtime.setAndCoerceProperty$Ex(admobBanner1Symbol, MarginBottomProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(admobBanner1Symbol, MarginLeftProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(admobBanner1Symbol, MarginRightProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(admobBanner1Symbol, MarginTopProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(admobBanner1Symbol, PaddingBottomProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(admobBanner1Symbol, PaddingLeftProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(admobBanner1Symbol, PaddingRightProperty, LengthFillParentValue, NumberType);
-    return runtime.setAndCoerceProperty$Ex(admobBanner1Symbol, PaddingTopProperty, LengthFillParentValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(admobBanner1Symbol, MarginBottomProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(admobBanner1Symbol, MarginLeftProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(admobBanner1Symbol, MarginRightProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(admobBanner1Symbol, MarginTopProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(admobBanner1Symbol, PaddingBottomProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(admobBanner1Symbol, PaddingLeftProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(admobBanner1Symbol, PaddingRightProperty, zeroValue, NumberType);
+    return runtime.setAndCoerceProperty$Ex(admobBanner1Symbol, PaddingTopProperty, zeroValue, NumberType);
   }
 
   /**
@@ -1192,14 +1188,14 @@ public class Signals extends Form implements Runnable {
    */
   static Object configureBannerCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(admobBanner1Symbol, AdUnitSymbol, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", TextType);
-    runtime.setAndCoerceProperty$Ex(admobBanner1Symbol, MarginBottomProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(admobBanner1Symbol, MarginLeftProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(admobBanner1Symbol, MarginRightProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(admobBanner1Symbol, MarginTopProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(admobBanner1Symbol, PaddingBottomProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(admobBanner1Symbol, PaddingLeftProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(admobBanner1Symbol, PaddingRightProperty, LengthFillParentValue, NumberType);
-    return runtime.setAndCoerceProperty$Ex(admobBanner1Symbol, PaddingTopProperty, LengthFillParentValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(admobBanner1Symbol, MarginBottomProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(admobBanner1Symbol, MarginLeftProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(admobBanner1Symbol, MarginRightProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(admobBanner1Symbol, MarginTopProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(admobBanner1Symbol, PaddingBottomProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(admobBanner1Symbol, PaddingLeftProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(admobBanner1Symbol, PaddingRightProperty, zeroValue, NumberType);
+    return runtime.setAndCoerceProperty$Ex(admobBanner1Symbol, PaddingTopProperty, zeroValue, NumberType);
   }
   /**
    * Final handle for the banner-loaded event, assigned once during construction.
@@ -1236,28 +1232,28 @@ public class Signals extends Form implements Runnable {
 
   /**
    * Applies twelve properties to the menu component: centred children, a fill-parent height and
-   * width (LayoutWeightValue), and LengthFillParentValue for the margins, paddings and scroll bar
+   * width (FillParentValue), and zeroValue for the margins, paddings and scroll bar
    * size; all are tagged NumberType.
    */
   static Object setupMenuScreen() throws Throwable {
     // Argument pattern used throughout: component symbol, property symbol, value, type symbol
     // for coercion.
-    runtime.setAndCoerceProperty$Ex(MenuScreen, AlignmentProperty, AlignmentCenterValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(MenuScreen, GravityProperty, LayoutWeightValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(MenuScreen, AlignHorizontalProperty, threeValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(MenuScreen, HeightProperty, FillParentValue, NumberType);
     // From here the same value is written to ten unrelated properties in a row, so changing
-    // LengthFillParentValue changes all of them.
-    runtime.setAndCoerceProperty$Ex(MenuScreen, MarginBottomProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(MenuScreen, MarginLeftProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(MenuScreen, MarginRightProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(MenuScreen, MarginTopProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(MenuScreen, PaddingBottomProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(MenuScreen, PaddingLeftProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(MenuScreen, PaddingRightProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(MenuScreen, PaddingTopProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(MenuScreen, RoundedProperty, LengthFillParentValue, NumberType);
+    // zeroValue changes all of them.
+    runtime.setAndCoerceProperty$Ex(MenuScreen, MarginBottomProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(MenuScreen, MarginLeftProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(MenuScreen, MarginRightProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(MenuScreen, MarginTopProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(MenuScreen, PaddingBottomProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(MenuScreen, PaddingLeftProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(MenuScreen, PaddingRightProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(MenuScreen, PaddingTopProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(MenuScreen, ScrollBarSizeProperty, zeroValue, NumberType);
     // The caller receives the runtime's result for the width assignment, the last of
     // the sequence.
-    return runtime.setAndCoerceProperty$Ex(MenuScreen, WidthProperty, LayoutWeightValue, NumberType);
+    return runtime.setAndCoerceProperty$Ex(MenuScreen, WidthProperty, FillParentValue, NumberType);
   }
 
   /**
@@ -1265,83 +1261,83 @@ public class Signals extends Form implements Runnable {
    * setupMenuScreen; a change to one needs the same change here to keep them equal.
    */
   static Object setupMenuScreenRepeat() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(MenuScreen, AlignmentProperty, AlignmentCenterValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(MenuScreen, GravityProperty, LayoutWeightValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(MenuScreen, MarginBottomProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(MenuScreen, MarginLeftProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(MenuScreen, MarginRightProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(MenuScreen, MarginTopProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(MenuScreen, PaddingBottomProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(MenuScreen, PaddingLeftProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(MenuScreen, PaddingRightProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(MenuScreen, PaddingTopProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(MenuScreen, RoundedProperty, LengthFillParentValue, NumberType);
-    return runtime.setAndCoerceProperty$Ex(MenuScreen, WidthProperty, LayoutWeightValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(MenuScreen, AlignHorizontalProperty, threeValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(MenuScreen, HeightProperty, FillParentValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(MenuScreen, MarginBottomProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(MenuScreen, MarginLeftProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(MenuScreen, MarginRightProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(MenuScreen, MarginTopProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(MenuScreen, PaddingBottomProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(MenuScreen, PaddingLeftProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(MenuScreen, PaddingRightProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(MenuScreen, PaddingTopProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(MenuScreen, ScrollBarSizeProperty, zeroValue, NumberType);
+    return runtime.setAndCoerceProperty$Ex(MenuScreen, WidthProperty, FillParentValue, NumberType);
   }
 
   /**
-   * Styles the button table: two columns (CricketRotationValue), eight margins and paddings from
-   * LengthFillParentValue, and nine rows set last from ImageScaleValue.
+   * Styles the button table: two columns (twoValue), eight margins and paddings from
+   * zeroValue, and nine rows set last from nineValue.
    */
   static Object setupButtonImage() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(BUTTON_TableSymbol, ColumnsSymbol, CricketRotationValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(BUTTON_TableSymbol, MarginBottomProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(BUTTON_TableSymbol, MarginLeftProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(BUTTON_TableSymbol, MarginRightProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(BUTTON_TableSymbol, MarginTopProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(BUTTON_TableSymbol, PaddingBottomProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(BUTTON_TableSymbol, PaddingLeftProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(BUTTON_TableSymbol, PaddingRightProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(BUTTON_TableSymbol, PaddingTopProperty, LengthFillParentValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(BUTTON_TableSymbol, ColumnsSymbol, twoValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(BUTTON_TableSymbol, MarginBottomProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(BUTTON_TableSymbol, MarginLeftProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(BUTTON_TableSymbol, MarginRightProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(BUTTON_TableSymbol, MarginTopProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(BUTTON_TableSymbol, PaddingBottomProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(BUTTON_TableSymbol, PaddingLeftProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(BUTTON_TableSymbol, PaddingRightProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(BUTTON_TableSymbol, PaddingTopProperty, zeroValue, NumberType);
     // The result of the Rows assignment is what the method returns.
-    return runtime.setAndCoerceProperty$Ex(BUTTON_TableSymbol, RowsSymbol, ImageScaleValue, NumberType);
+    return runtime.setAndCoerceProperty$Ex(BUTTON_TableSymbol, RowsSymbol, nineValue, NumberType);
   }
 
   /**
    * Repeats setupButtonImage call for call; both must change together to stay the same.
    */
   static Object setupButtonImageRepeat() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(BUTTON_TableSymbol, ColumnsSymbol, CricketRotationValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(BUTTON_TableSymbol, MarginBottomProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(BUTTON_TableSymbol, MarginLeftProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(BUTTON_TableSymbol, MarginRightProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(BUTTON_TableSymbol, MarginTopProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(BUTTON_TableSymbol, PaddingBottomProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(BUTTON_TableSymbol, PaddingLeftProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(BUTTON_TableSymbol, PaddingRightProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(BUTTON_TableSymbol, PaddingTopProperty, LengthFillParentValue, NumberType);
-    return runtime.setAndCoerceProperty$Ex(BUTTON_TableSymbol, RowsSymbol, ImageScaleValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(BUTTON_TableSymbol, ColumnsSymbol, twoValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(BUTTON_TableSymbol, MarginBottomProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(BUTTON_TableSymbol, MarginLeftProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(BUTTON_TableSymbol, MarginRightProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(BUTTON_TableSymbol, MarginTopProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(BUTTON_TableSymbol, PaddingBottomProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(BUTTON_TableSymbol, PaddingLeftProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(BUTTON_TableSymbol, PaddingRightProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(BUTTON_TableSymbol, PaddingTopProperty, zeroValue, NumberType);
+    return runtime.setAndCoerceProperty$Ex(BUTTON_TableSymbol, RowsSymbol, nineValue, NumberType);
   }
 
   /**
-   * Styles the athletics button: background colour from AthleticsWidthValue, column and eight
-   * margins and paddings from LengthFillParentValue, bold as a boolean, typeface as text, row, label
-   * text, and a 45% width from AthleticsLayoutValue.
+   * Styles the athletics button: background colour from AthleticsColorValue, column and eight
+   * margins and paddings from zeroValue, bold as a boolean, typeface as text, row, label
+   * text, and a 45% width from AthleticsWidthValue.
    */
   static Object setupAthleticsButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(AthleticsButton, BackgroundColorProperty, AthleticsWidthValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(AthleticsButton, HeightProperty, LengthFillParentValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(AthleticsButton, BackgroundColorProperty, AthleticsColorValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(AthleticsButton, ColumnProperty, zeroValue, NumberType);
     // A boolean property, so it pairs Boolean.TRUE with BooleanType instead of NumberType.
-    runtime.setAndCoerceProperty$Ex(AthleticsButton, EnabledProperty, Boolean.TRUE, BooleanType);
-    // The font size is passed as the string "2" and coerced with TextType, unlike the numeric
+    runtime.setAndCoerceProperty$Ex(AthleticsButton, FontBoldProperty, Boolean.TRUE, BooleanType);
+    // The typeface is passed as the string "2" and coerced with TextType, unlike the numeric
     // properties around it.
     runtime.setAndCoerceProperty$Ex(AthleticsButton, FontTypefaceProperty, "2", TextType);
-    runtime.setAndCoerceProperty$Ex(AthleticsButton, MarginBottomProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(AthleticsButton, MarginLeftProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(AthleticsButton, MarginRightProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(AthleticsButton, MarginTopProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(AthleticsButton, PaddingBottomProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(AthleticsButton, PaddingLeftProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(AthleticsButton, PaddingRightProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(AthleticsButton, PaddingTopProperty, LengthFillParentValue, NumberType);
-    // Row 0 reuses LengthFillParentValue, whereas the cricket and ball badminton buttons take
+    runtime.setAndCoerceProperty$Ex(AthleticsButton, MarginBottomProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(AthleticsButton, MarginLeftProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(AthleticsButton, MarginRightProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(AthleticsButton, MarginTopProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(AthleticsButton, PaddingBottomProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(AthleticsButton, PaddingLeftProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(AthleticsButton, PaddingRightProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(AthleticsButton, PaddingTopProperty, zeroValue, NumberType);
+    // Row 0 reuses zeroValue, whereas the cricket and ball badminton buttons take
     // their own row values.
-    runtime.setAndCoerceProperty$Ex(AthleticsButton, RotationProperty, LengthFillParentValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(AthleticsButton, RowProperty, zeroValue, NumberType);
     // Athletics$Click reads this text back to fill the title label, so editing it also changes
     // the title shown when the page opens.
     runtime.setAndCoerceProperty$Ex(AthleticsButton, TextProperty, "Athletics", TextType);
-    // Every button in the first column takes its 45% width from AthleticsLayoutValue.
-    return runtime.setAndCoerceProperty$Ex(AthleticsButton, WidthProperty, AthleticsLayoutValue, NumberType);
+    // Every button in the first column takes its 45% width from AthleticsWidthValue.
+    return runtime.setAndCoerceProperty$Ex(AthleticsButton, WidthProperty, AthleticsWidthValue, NumberType);
   }
 
   /**
@@ -1349,21 +1345,21 @@ public class Signals extends Form implements Runnable {
    * read by the click handler.
    */
   static Object setupAthleticsButtonRepeat() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(AthleticsButton, BackgroundColorProperty, AthleticsWidthValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(AthleticsButton, HeightProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(AthleticsButton, EnabledProperty, Boolean.TRUE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(AthleticsButton, BackgroundColorProperty, AthleticsColorValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(AthleticsButton, ColumnProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(AthleticsButton, FontBoldProperty, Boolean.TRUE, BooleanType);
     runtime.setAndCoerceProperty$Ex(AthleticsButton, FontTypefaceProperty, "2", TextType);
-    runtime.setAndCoerceProperty$Ex(AthleticsButton, MarginBottomProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(AthleticsButton, MarginLeftProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(AthleticsButton, MarginRightProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(AthleticsButton, MarginTopProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(AthleticsButton, PaddingBottomProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(AthleticsButton, PaddingLeftProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(AthleticsButton, PaddingRightProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(AthleticsButton, PaddingTopProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(AthleticsButton, RotationProperty, LengthFillParentValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(AthleticsButton, MarginBottomProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(AthleticsButton, MarginLeftProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(AthleticsButton, MarginRightProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(AthleticsButton, MarginTopProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(AthleticsButton, PaddingBottomProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(AthleticsButton, PaddingLeftProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(AthleticsButton, PaddingRightProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(AthleticsButton, PaddingTopProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(AthleticsButton, RowProperty, zeroValue, NumberType);
     runtime.setAndCoerceProperty$Ex(AthleticsButton, TextProperty, "Athletics", TextType);
-    return runtime.setAndCoerceProperty$Ex(AthleticsButton, WidthProperty, AthleticsLayoutValue, NumberType);
+    return runtime.setAndCoerceProperty$Ex(AthleticsButton, WidthProperty, AthleticsWidthValue, NumberType);
   }
 
   // Opens the page in the web viewer when online, otherwise alerts and shows the menu again.
@@ -1377,22 +1373,22 @@ public class Signals extends Form implements Runnable {
     if (runtime.callComponentMethod(NetworkComponent, IsConnectedMethod, LList.Empty, LList.Empty) != Boolean.FALSE) {
       // The title is copied from the athletics button's Text property rather than written as
       // a literal; with the text set up above, the title reads "Athletics".
-      runtime.setAndCoerceProperty$Ex(TitleLabel, TextProperty, runtime.getProperty$1(AthleticsButton, TextProperty), TextType);
+      runtime.setAndCoerceProperty$Ex(label1Symbol, TextProperty, runtime.getProperty$1(AthleticsButton, TextProperty), TextType);
       // Hiding the menu before showing the viewer leaves only the viewer visible when the
       // page begins to load.
       runtime.setAndCoerceProperty$Ex(MenuScreen, VisibleProperty, Boolean.FALSE, BooleanType);
-      runtime.setAndCoerceProperty$Ex(WebViewer, VisibleProperty, Boolean.TRUE, BooleanType);
+      runtime.setAndCoerceProperty$Ex(webViewerSymbol, VisibleProperty, Boolean.TRUE, BooleanType);
       // Opens the page with a second argument of Boolean.FALSE, typed by
-      // OpenUrlErrorLocation. The handler returns whatever this call returns.
-      result = runtime.callComponentMethod(WebViewer, OpenUrlMethod,
-          LList.list2("https://sports-notes.example/p/athletics.html?m=1", Boolean.FALSE), OpenUrlErrorLocation);
+      // AthleticsClickTypedParams. The handler returns whatever this call returns.
+      result = runtime.callComponentMethod(webViewerSymbol, GoToUrlMethod,
+          LList.list2("https://sports-notes.example/p/athletics.html?m=1", Boolean.FALSE), AthleticsClickTypedParams);
     } else {
       // Shows the "Please Turn On Data" alert; its single argument is typed by
-      // ShowAlertLocation.
-      runtime.callComponentMethod(NotifierComponent, ShowAlertMethod, LList.list1("Please Turn On Data"), ShowAlertLocation);
+      // AthleticsClickParams.
+      runtime.callComponentMethod(NotifierComponent, ShowAlertMethod, LList.list1("Please Turn On Data"), AthleticsClickParams);
       // Hides the viewer and then shows the menu, undoing the online branch, so a failed
       // attempt after an earlier success leaves the menu showing.
-      runtime.setAndCoerceProperty$Ex(WebViewer, VisibleProperty, Boolean.FALSE, BooleanType);
+      runtime.setAndCoerceProperty$Ex(webViewerSymbol, VisibleProperty, Boolean.FALSE, BooleanType);
       result = runtime.setAndCoerceProperty$Ex(MenuScreen, VisibleProperty, Boolean.TRUE, BooleanType);
     }
     // Either the open-page result or the menu-visibility result, depending on the branch
@@ -1402,51 +1398,51 @@ public class Signals extends Form implements Runnable {
 
   /**
    * Styles the ball badminton button much like the athletics one, except that it also sets its
-   * font size from BallBadmintonImageSize and takes row 1 from AutomaticValue.
+   * font size from BallBadmintonFontSizeValue and takes row 1 from oneValue.
    */
   static Object setupBallBadmintonButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(BallBadmintonButton, BackgroundColorProperty, BallBadmintonWidthValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(BallBadmintonButton, HeightProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(BallBadmintonButton, EnabledProperty, Boolean.TRUE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(BallBadmintonButton, BackgroundColorProperty, BallBadmintonColorValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(BallBadmintonButton, ColumnProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(BallBadmintonButton, FontBoldProperty, Boolean.TRUE, BooleanType);
     // The font size is the floating-point constant, tagged NumberType.
-    runtime.setAndCoerceProperty$Ex(BallBadmintonButton, FontSizeProperty, BallBadmintonImageSize, NumberType);
+    runtime.setAndCoerceProperty$Ex(BallBadmintonButton, FontSizeProperty, BallBadmintonFontSizeValue, NumberType);
     runtime.setAndCoerceProperty$Ex(BallBadmintonButton, FontTypefaceProperty, "2", TextType);
-    runtime.setAndCoerceProperty$Ex(BallBadmintonButton, MarginBottomProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(BallBadmintonButton, MarginLeftProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(BallBadmintonButton, MarginRightProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(BallBadmintonButton, MarginTopProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(BallBadmintonButton, PaddingBottomProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(BallBadmintonButton, PaddingLeftProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(BallBadmintonButton, PaddingRightProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(BallBadmintonButton, PaddingTopProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(BallBadmintonButton, RotationProperty, AutomaticValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(BallBadmintonButton, MarginBottomProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(BallBadmintonButton, MarginLeftProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(BallBadmintonButton, MarginRightProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(BallBadmintonButton, MarginTopProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(BallBadmintonButton, PaddingBottomProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(BallBadmintonButton, PaddingLeftProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(BallBadmintonButton, PaddingRightProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(BallBadmintonButton, PaddingTopProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(BallBadmintonButton, RowProperty, oneValue, NumberType);
     // The label is "BallBadminton" with no space; the click handler does not read it and
     // writes its own title.
     runtime.setAndCoerceProperty$Ex(BallBadmintonButton, TextProperty, "BallBadminton", TextType);
     // The returned value comes from the width assignment.
-    return runtime.setAndCoerceProperty$Ex(BallBadmintonButton, WidthProperty, AthleticsLayoutValue, NumberType);
+    return runtime.setAndCoerceProperty$Ex(BallBadmintonButton, WidthProperty, AthleticsWidthValue, NumberType);
   }
 
   /**
    * Same calls, in the same order, as setupBallBadmintonButton.
    */
   static Object setupBallBadmintonButtonRepeat() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(BallBadmintonButton, BackgroundColorProperty, BallBadmintonWidthValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(BallBadmintonButton, HeightProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(BallBadmintonButton, EnabledProperty, Boolean.TRUE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(BallBadmintonButton, FontSizeProperty, BallBadmintonImageSize, NumberType);
+    runtime.setAndCoerceProperty$Ex(BallBadmintonButton, BackgroundColorProperty, BallBadmintonColorValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(BallBadmintonButton, ColumnProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(BallBadmintonButton, FontBoldProperty, Boolean.TRUE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(BallBadmintonButton, FontSizeProperty, BallBadmintonFontSizeValue, NumberType);
     runtime.setAndCoerceProperty$Ex(BallBadmintonButton, FontTypefaceProperty, "2", TextType);
-    runtime.setAndCoerceProperty$Ex(BallBadmintonButton, MarginBottomProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(BallBadmintonButton, MarginLeftProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(BallBadmintonButton, MarginRightProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(BallBadmintonButton, MarginTopProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(BallBadmintonButton, PaddingBottomProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(BallBadmintonButton, PaddingLeftProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(BallBadmintonButton, PaddingRightProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(BallBadmintonButton, PaddingTopProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(BallBadmintonButton, RotationProperty, AutomaticValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(BallBadmintonButton, MarginBottomProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(BallBadmintonButton, MarginLeftProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(BallBadmintonButton, MarginRightProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(BallBadmintonButton, MarginTopProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(BallBadmintonButton, PaddingBottomProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(BallBadmintonButton, PaddingLeftProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(BallBadmintonButton, PaddingRightProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(BallBadmintonButton, PaddingTopProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(BallBadmintonButton, RowProperty, oneValue, NumberType);
     runtime.setAndCoerceProperty$Ex(BallBadmintonButton, TextProperty, "BallBadminton", TextType);
-    return runtime.setAndCoerceProperty$Ex(BallBadmintonButton, WidthProperty, AthleticsLayoutValue, NumberType);
+    return runtime.setAndCoerceProperty$Ex(BallBadmintonButton, WidthProperty, AthleticsWidthValue, NumberType);
   }
 
   // Opens the page in the web viewer when online, otherwise alerts and shows the menu again.
@@ -1460,18 +1456,18 @@ public class Signals extends Form implements Runnable {
     if (runtime.callComponentMethod(NetworkComponent, IsConnectedMethod, LList.Empty, LList.Empty) != Boolean.FALSE) {
       // The title is a fixed literal, so the label reads "Ball Badminton" with a space,
       // while the button itself shows "BallBadminton".
-      runtime.setAndCoerceProperty$Ex(TitleLabel, TextProperty, "Ball Badminton", TextType);
+      runtime.setAndCoerceProperty$Ex(label1Symbol, TextProperty, "Ball Badminton", TextType);
       runtime.setAndCoerceProperty$Ex(MenuScreen, VisibleProperty, Boolean.FALSE, BooleanType);
-      runtime.setAndCoerceProperty$Ex(WebViewer, VisibleProperty, Boolean.TRUE, BooleanType);
+      runtime.setAndCoerceProperty$Ex(webViewerSymbol, VisibleProperty, Boolean.TRUE, BooleanType);
       // The same open-page call as the athletics handler, but with its own page and
-      // ShowAlertErrorLocation for the argument types; its result is returned.
-      result = runtime.callComponentMethod(WebViewer, OpenUrlMethod,
-          LList.list2("https://sports-notes.example/p/ball-badminton.html?m=1", Boolean.FALSE), ShowAlertErrorLocation);
+      // BallBadmintonClickTypedParams for the argument types; its result is returned.
+      result = runtime.callComponentMethod(webViewerSymbol, GoToUrlMethod,
+          LList.list2("https://sports-notes.example/p/ball-badminton.html?m=1", Boolean.FALSE), BallBadmintonClickTypedParams);
     } else {
       // Offline path: the same alert text as the athletics handler, typed by
-      // OpenUrlLocation.
-      runtime.callComponentMethod(NotifierComponent, ShowAlertMethod, LList.list1("Please Turn On Data"), OpenUrlLocation);
-      runtime.setAndCoerceProperty$Ex(WebViewer, VisibleProperty, Boolean.FALSE, BooleanType);
+      // BallBadmintonClickParams.
+      runtime.callComponentMethod(NotifierComponent, ShowAlertMethod, LList.list1("Please Turn On Data"), BallBadmintonClickParams);
+      runtime.setAndCoerceProperty$Ex(webViewerSymbol, VisibleProperty, Boolean.FALSE, BooleanType);
       // The menu is shown last, after the viewer is hidden, so the menu is what remains
       // visible.
       result = runtime.setAndCoerceProperty$Ex(MenuScreen, VisibleProperty, Boolean.TRUE, BooleanType);
@@ -1481,30 +1477,30 @@ public class Signals extends Form implements Runnable {
   }
 
   /**
-   * Styles the cricket button: background colour from CricketWidthValue, row 2 from
-   * CricketRotationValue, and otherwise the same values as the ball badminton button, without its
+   * Styles the cricket button: background colour from CricketColorValue, row 2 from
+   * twoValue, and otherwise the same values as the ball badminton button, without its
    * font size.
    */
   static Object setupCricketButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(CricketButton, BackgroundColorProperty, CricketWidthValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(CricketButton, HeightProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(CricketButton, EnabledProperty, Boolean.TRUE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(CricketButton, BackgroundColorProperty, CricketColorValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(CricketButton, ColumnProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(CricketButton, FontBoldProperty, Boolean.TRUE, BooleanType);
     runtime.setAndCoerceProperty$Ex(CricketButton, FontTypefaceProperty, "2", TextType);
-    runtime.setAndCoerceProperty$Ex(CricketButton, MarginBottomProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(CricketButton, MarginLeftProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(CricketButton, MarginRightProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(CricketButton, MarginTopProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(CricketButton, PaddingBottomProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(CricketButton, PaddingLeftProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(CricketButton, PaddingRightProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(CricketButton, PaddingTopProperty, LengthFillParentValue, NumberType);
-    // Row 2 comes from CricketRotationValue.
-    runtime.setAndCoerceProperty$Ex(CricketButton, RotationProperty, CricketRotationValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(CricketButton, MarginBottomProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(CricketButton, MarginLeftProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(CricketButton, MarginRightProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(CricketButton, MarginTopProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(CricketButton, PaddingBottomProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(CricketButton, PaddingLeftProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(CricketButton, PaddingRightProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(CricketButton, PaddingTopProperty, zeroValue, NumberType);
+    // Row 2 comes from twoValue.
+    runtime.setAndCoerceProperty$Ex(CricketButton, RowProperty, twoValue, NumberType);
     // No click handler in this class reads this label.
     runtime.setAndCoerceProperty$Ex(CricketButton, TextProperty, "Cricket", TextType);
     // As in the other setup methods, the width assignment comes last and its result is
     // returned.
-    return runtime.setAndCoerceProperty$Ex(CricketButton, WidthProperty, AthleticsLayoutValue, NumberType);
+    return runtime.setAndCoerceProperty$Ex(CricketButton, WidthProperty, AthleticsWidthValue, NumberType);
   }
 
   /*
@@ -1529,27 +1525,27 @@ public class Signals extends Form implements Runnable {
   static Object setupCricket() throws Throwable {
     // The button's background color comes first; the order of the later calls does not matter,
     // because each one sets a separate property.
-    runtime.setAndCoerceProperty$Ex(CricketButton, BackgroundColorProperty, CricketWidthValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(CricketButton, HeightProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(CricketButton, EnabledProperty, Boolean.TRUE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(CricketButton, BackgroundColorProperty, CricketColorValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(CricketButton, ColumnProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(CricketButton, FontBoldProperty, Boolean.TRUE, BooleanType);
     // The typeface is passed as the string "2" with the text type tag, not as a number, so the
     // runtime coerces a string here.
     runtime.setAndCoerceProperty$Ex(CricketButton, FontTypefaceProperty, "2", TextType);
-    // The next eight calls give all four margins and all four paddings the same LengthFillParentValue,
+    // The next eight calls give all four margins and all four paddings the same zeroValue,
     // keeping the button evenly spaced on every side.
-    runtime.setAndCoerceProperty$Ex(CricketButton, MarginBottomProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(CricketButton, MarginLeftProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(CricketButton, MarginRightProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(CricketButton, MarginTopProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(CricketButton, PaddingBottomProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(CricketButton, PaddingLeftProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(CricketButton, PaddingRightProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(CricketButton, PaddingTopProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(CricketButton, RotationProperty, CricketRotationValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(CricketButton, MarginBottomProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(CricketButton, MarginLeftProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(CricketButton, MarginRightProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(CricketButton, MarginTopProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(CricketButton, PaddingBottomProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(CricketButton, PaddingLeftProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(CricketButton, PaddingRightProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(CricketButton, PaddingTopProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(CricketButton, RowProperty, twoValue, NumberType);
     runtime.setAndCoerceProperty$Ex(CricketButton, TextProperty, "Cricket", TextType);
     // Only the result of this final call is returned, so the method's value is whatever the
     // runtime gives back for the text color assignment.
-    return runtime.setAndCoerceProperty$Ex(CricketButton, WidthProperty, AthleticsLayoutValue, NumberType);
+    return runtime.setAndCoerceProperty$Ex(CricketButton, WidthProperty, AthleticsWidthValue, NumberType);
   }
 
   // Opens the cricket page when a connection is available, otherwise asks for data to be turned on.
@@ -1563,19 +1559,19 @@ public class Signals extends Form implements Runnable {
     if (runtime.callComponentMethod(NetworkComponent, IsConnectedMethod, LList.Empty, LList.Empty) != Boolean.FALSE) {
       // The heading copies the button's current Text property rather than a literal, so it shows
       // "Cricket" after setupCricket and follows any later change to the label.
-      runtime.setAndCoerceProperty$Ex(TitleLabel, TextProperty, runtime.getProperty$1(CricketButton, TextProperty), TextType);
+      runtime.setAndCoerceProperty$Ex(label1Symbol, TextProperty, runtime.getProperty$1(CricketButton, TextProperty), TextType);
       // The offline panel is hidden before the web viewer is shown, so the two views never appear
       // together.
       runtime.setAndCoerceProperty$Ex(MenuScreen, VisibleProperty, Boolean.FALSE, BooleanType);
-      runtime.setAndCoerceProperty$Ex(WebViewer, VisibleProperty, Boolean.TRUE, BooleanType);
+      runtime.setAndCoerceProperty$Ex(webViewerSymbol, VisibleProperty, Boolean.TRUE, BooleanType);
       // Two arguments are sent, the page address and Boolean.FALSE, typed by CricketClickTypedParams;
       // the handler returns whatever the runtime returns for this call.
-      return runtime.callComponentMethod(WebViewer, OpenUrlMethod, LList.list2("https://sports-notes.example/p/cricket.html?m=1", Boolean.FALSE), CricketClickTypedParams);
+      return runtime.callComponentMethod(webViewerSymbol, GoToUrlMethod, LList.list2("https://sports-notes.example/p/cricket.html?m=1", Boolean.FALSE), CricketClickTypedParams);
     } else {
       // The alert goes out before the views are swapped, and the message is the same text in all
       // three handlers.
       runtime.callComponentMethod(NotifierComponent, ShowAlertMethod, LList.list1("Please Turn On Data"), CricketClickParams);
-      runtime.setAndCoerceProperty$Ex(WebViewer, VisibleProperty, Boolean.FALSE, BooleanType);
+      runtime.setAndCoerceProperty$Ex(webViewerSymbol, VisibleProperty, Boolean.FALSE, BooleanType);
       // The offline branch is the mirror image of the connected one: the web viewer is hidden
       // first and the panel is made visible last, and that last call supplies the return value.
       return runtime.setAndCoerceProperty$Ex(MenuScreen, VisibleProperty, Boolean.TRUE, BooleanType);
@@ -1585,22 +1581,22 @@ public class Signals extends Form implements Runnable {
   // Applies the designer properties of the Handball button.
   static Object setupHandball() throws Throwable {
     // Follows the same fifteen-step pattern as setupCricket, but uses the handball background
-    // color and the shared AlignmentCenterValue as accent.
+    // color and row 3 from the shared threeValue.
     runtime.setAndCoerceProperty$Ex(HandballSymbol, BackgroundColorProperty, HandballColorValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(HandballSymbol, HeightProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(HandballSymbol, EnabledProperty, Boolean.TRUE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(HandballSymbol, ColumnProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(HandballSymbol, FontBoldProperty, Boolean.TRUE, BooleanType);
     runtime.setAndCoerceProperty$Ex(HandballSymbol, FontTypefaceProperty, "2", TextType);
-    runtime.setAndCoerceProperty$Ex(HandballSymbol, MarginBottomProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(HandballSymbol, MarginLeftProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(HandballSymbol, MarginRightProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(HandballSymbol, MarginTopProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(HandballSymbol, PaddingBottomProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(HandballSymbol, PaddingLeftProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(HandballSymbol, PaddingRightProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(HandballSymbol, PaddingTopProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(HandballSymbol, RotationProperty, AlignmentCenterValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(HandballSymbol, MarginBottomProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(HandballSymbol, MarginLeftProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(HandballSymbol, MarginRightProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(HandballSymbol, MarginTopProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(HandballSymbol, PaddingBottomProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(HandballSymbol, PaddingLeftProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(HandballSymbol, PaddingRightProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(HandballSymbol, PaddingTopProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(HandballSymbol, RowProperty, threeValue, NumberType);
     runtime.setAndCoerceProperty$Ex(HandballSymbol, TextProperty, "Handball", TextType);
-    return runtime.setAndCoerceProperty$Ex(HandballSymbol, WidthProperty, AthleticsLayoutValue, NumberType);
+    return runtime.setAndCoerceProperty$Ex(HandballSymbol, WidthProperty, AthleticsWidthValue, NumberType);
   }
 
   /**
@@ -1609,20 +1605,20 @@ public class Signals extends Form implements Runnable {
    */
   static Object setupHandball2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HandballSymbol, BackgroundColorProperty, HandballColorValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(HandballSymbol, HeightProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(HandballSymbol, EnabledProperty, Boolean.TRUE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(HandballSymbol, ColumnProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(HandballSymbol, FontBoldProperty, Boolean.TRUE, BooleanType);
     runtime.setAndCoerceProperty$Ex(HandballSymbol, FontTypefaceProperty, "2", TextType);
-    runtime.setAndCoerceProperty$Ex(HandballSymbol, MarginBottomProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(HandballSymbol, MarginLeftProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(HandballSymbol, MarginRightProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(HandballSymbol, MarginTopProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(HandballSymbol, PaddingBottomProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(HandballSymbol, PaddingLeftProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(HandballSymbol, PaddingRightProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(HandballSymbol, PaddingTopProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(HandballSymbol, RotationProperty, AlignmentCenterValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(HandballSymbol, MarginBottomProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(HandballSymbol, MarginLeftProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(HandballSymbol, MarginRightProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(HandballSymbol, MarginTopProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(HandballSymbol, PaddingBottomProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(HandballSymbol, PaddingLeftProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(HandballSymbol, PaddingRightProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(HandballSymbol, PaddingTopProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(HandballSymbol, RowProperty, threeValue, NumberType);
     runtime.setAndCoerceProperty$Ex(HandballSymbol, TextProperty, "Handball", TextType);
-    return runtime.setAndCoerceProperty$Ex(HandballSymbol, WidthProperty, AthleticsLayoutValue, NumberType);
+    return runtime.setAndCoerceProperty$Ex(HandballSymbol, WidthProperty, AthleticsWidthValue, NumberType);
   }
 
   // Opens the handball page when a connection is available, otherwise asks for data to be turned on.
@@ -1631,39 +1627,39 @@ public class Signals extends Form implements Runnable {
     // a different page is loaded.
     runtime.setThisForm();
     if (runtime.callComponentMethod(NetworkComponent, IsConnectedMethod, LList.Empty, LList.Empty) != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(TitleLabel, TextProperty, runtime.getProperty$1(HandballSymbol, TextProperty), TextType);
+      runtime.setAndCoerceProperty$Ex(label1Symbol, TextProperty, runtime.getProperty$1(HandballSymbol, TextProperty), TextType);
       runtime.setAndCoerceProperty$Ex(MenuScreen, VisibleProperty, Boolean.FALSE, BooleanType);
-      runtime.setAndCoerceProperty$Ex(WebViewer, VisibleProperty, Boolean.TRUE, BooleanType);
+      runtime.setAndCoerceProperty$Ex(webViewerSymbol, VisibleProperty, Boolean.TRUE, BooleanType);
       // Uses HandballClickTypedParams, its own two-slot type list, matched to the URL string and the
       // Boolean.FALSE flag.
-      return runtime.callComponentMethod(WebViewer, OpenUrlMethod, LList.list2("https://sports-notes.example/p/handball.html?m=1", Boolean.FALSE), HandballClickTypedParams);
+      return runtime.callComponentMethod(webViewerSymbol, GoToUrlMethod, LList.list2("https://sports-notes.example/p/handball.html?m=1", Boolean.FALSE), HandballClickTypedParams);
     } else {
       // HandballClickParams types the single message argument; each handler keeps its own list
       // even though the call has the same shape.
       runtime.callComponentMethod(NotifierComponent, ShowAlertMethod, LList.list1("Please Turn On Data"), HandballClickParams);
-      runtime.setAndCoerceProperty$Ex(WebViewer, VisibleProperty, Boolean.FALSE, BooleanType);
+      runtime.setAndCoerceProperty$Ex(webViewerSymbol, VisibleProperty, Boolean.FALSE, BooleanType);
       return runtime.setAndCoerceProperty$Ex(MenuScreen, VisibleProperty, Boolean.TRUE, BooleanType);
     }
   }
 
   // Applies the designer properties of the Kabaddi button.
   static Object setupKabaddi() throws Throwable {
-    // Same pattern as the other setup methods, with kabaddi-specific background and accent colors.
+    // Same pattern as the other setup methods, with kabaddi's own background colour and row.
     runtime.setAndCoerceProperty$Ex(KabaddiSymbol, BackgroundColorProperty, KabaddiColorValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(KabaddiSymbol, HeightProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(KabaddiSymbol, EnabledProperty, Boolean.TRUE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(KabaddiSymbol, ColumnProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(KabaddiSymbol, FontBoldProperty, Boolean.TRUE, BooleanType);
     runtime.setAndCoerceProperty$Ex(KabaddiSymbol, FontTypefaceProperty, "2", TextType);
-    runtime.setAndCoerceProperty$Ex(KabaddiSymbol, MarginBottomProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(KabaddiSymbol, MarginLeftProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(KabaddiSymbol, MarginRightProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(KabaddiSymbol, MarginTopProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(KabaddiSymbol, PaddingBottomProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(KabaddiSymbol, PaddingLeftProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(KabaddiSymbol, PaddingRightProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(KabaddiSymbol, PaddingTopProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(KabaddiSymbol, RotationProperty, KabaddiCountValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(KabaddiSymbol, MarginBottomProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(KabaddiSymbol, MarginLeftProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(KabaddiSymbol, MarginRightProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(KabaddiSymbol, MarginTopProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(KabaddiSymbol, PaddingBottomProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(KabaddiSymbol, PaddingLeftProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(KabaddiSymbol, PaddingRightProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(KabaddiSymbol, PaddingTopProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(KabaddiSymbol, RowProperty, fourValue, NumberType);
     runtime.setAndCoerceProperty$Ex(KabaddiSymbol, TextProperty, "Kabaddi", TextType);
-    return runtime.setAndCoerceProperty$Ex(KabaddiSymbol, WidthProperty, AthleticsLayoutValue, NumberType);
+    return runtime.setAndCoerceProperty$Ex(KabaddiSymbol, WidthProperty, AthleticsWidthValue, NumberType);
   }
 
   /**
@@ -1672,20 +1668,20 @@ public class Signals extends Form implements Runnable {
    */
   static Object setupKabaddi2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(KabaddiSymbol, BackgroundColorProperty, KabaddiColorValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(KabaddiSymbol, HeightProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(KabaddiSymbol, EnabledProperty, Boolean.TRUE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(KabaddiSymbol, ColumnProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(KabaddiSymbol, FontBoldProperty, Boolean.TRUE, BooleanType);
     runtime.setAndCoerceProperty$Ex(KabaddiSymbol, FontTypefaceProperty, "2", TextType);
-    runtime.setAndCoerceProperty$Ex(KabaddiSymbol, MarginBottomProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(KabaddiSymbol, MarginLeftProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(KabaddiSymbol, MarginRightProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(KabaddiSymbol, MarginTopProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(KabaddiSymbol, PaddingBottomProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(KabaddiSymbol, PaddingLeftProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(KabaddiSymbol, PaddingRightProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(KabaddiSymbol, PaddingTopProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(KabaddiSymbol, RotationProperty, KabaddiCountValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(KabaddiSymbol, MarginBottomProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(KabaddiSymbol, MarginLeftProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(KabaddiSymbol, MarginRightProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(KabaddiSymbol, MarginTopProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(KabaddiSymbol, PaddingBottomProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(KabaddiSymbol, PaddingLeftProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(KabaddiSymbol, PaddingRightProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(KabaddiSymbol, PaddingTopProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(KabaddiSymbol, RowProperty, fourValue, NumberType);
     runtime.setAndCoerceProperty$Ex(KabaddiSymbol, TextProperty, "Kabaddi", TextType);
-    return runtime.setAndCoerceProperty$Ex(KabaddiSymbol, WidthProperty, AthleticsLayoutValue, NumberType);
+    return runtime.setAndCoerceProperty$Ex(KabaddiSymbol, WidthProperty, AthleticsWidthValue, NumberType);
   }
 
   // Opens the kabaddi page when a connection is available, otherwise asks for data to be turned on.
@@ -1696,13 +1692,13 @@ public class Signals extends Form implements Runnable {
     // As in the other handlers, anything the network check returns other than the Boolean.FALSE
     // instance is treated as connected.
     if (runtime.callComponentMethod(NetworkComponent, IsConnectedMethod, LList.Empty, LList.Empty) != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(TitleLabel, TextProperty, runtime.getProperty$1(KabaddiSymbol, TextProperty), TextType);
+      runtime.setAndCoerceProperty$Ex(label1Symbol, TextProperty, runtime.getProperty$1(KabaddiSymbol, TextProperty), TextType);
       runtime.setAndCoerceProperty$Ex(MenuScreen, VisibleProperty, Boolean.FALSE, BooleanType);
-      runtime.setAndCoerceProperty$Ex(WebViewer, VisibleProperty, Boolean.TRUE, BooleanType);
-      return runtime.callComponentMethod(WebViewer, OpenUrlMethod, LList.list2("https://sports-notes.example/p/kabaddi.html?m=1", Boolean.FALSE), KabaddiClickTypedParams);
+      runtime.setAndCoerceProperty$Ex(webViewerSymbol, VisibleProperty, Boolean.TRUE, BooleanType);
+      return runtime.callComponentMethod(webViewerSymbol, GoToUrlMethod, LList.list2("https://sports-notes.example/p/kabaddi.html?m=1", Boolean.FALSE), KabaddiClickTypedParams);
     } else {
       runtime.callComponentMethod(NotifierComponent, ShowAlertMethod, LList.list1("Please Turn On Data"), KabaddiClickParams);
-      runtime.setAndCoerceProperty$Ex(WebViewer, VisibleProperty, Boolean.FALSE, BooleanType);
+      runtime.setAndCoerceProperty$Ex(webViewerSymbol, VisibleProperty, Boolean.FALSE, BooleanType);
       return runtime.setAndCoerceProperty$Ex(MenuScreen, VisibleProperty, Boolean.TRUE, BooleanType);
     }
   }
@@ -1710,46 +1706,46 @@ public class Signals extends Form implements Runnable {
   // Applies the designer properties of the Netball button.
   static Object setupNetball() throws Throwable {
     // Same fifteen-step pattern; the Netball button differs only in its background color, its
-    // accent color and its label.
-    runtime.setAndCoerceProperty$Ex(titleBar, BackgroundColorProperty, NetballBaseColorValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(titleBar, HeightProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(titleBar, EnabledProperty, Boolean.TRUE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(titleBar, FontTypefaceProperty, "2", TextType);
-    runtime.setAndCoerceProperty$Ex(titleBar, MarginBottomProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(titleBar, MarginLeftProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(titleBar, MarginRightProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(titleBar, MarginTopProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(titleBar, PaddingBottomProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(titleBar, PaddingLeftProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(titleBar, PaddingRightProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(titleBar, PaddingTopProperty, LengthFillParentValue, NumberType);
-    // Row 5 comes from PaddingValue.
-    runtime.setAndCoerceProperty$Ex(titleBar, RotationProperty, PaddingValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(titleBar, TextProperty, "Netball", TextType);
-    return runtime.setAndCoerceProperty$Ex(titleBar, WidthProperty, AthleticsLayoutValue, NumberType);
+    // row and its label.
+    runtime.setAndCoerceProperty$Ex(NetballSymbol, BackgroundColorProperty, NetballColorValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(NetballSymbol, ColumnProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(NetballSymbol, FontBoldProperty, Boolean.TRUE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(NetballSymbol, FontTypefaceProperty, "2", TextType);
+    runtime.setAndCoerceProperty$Ex(NetballSymbol, MarginBottomProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(NetballSymbol, MarginLeftProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(NetballSymbol, MarginRightProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(NetballSymbol, MarginTopProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(NetballSymbol, PaddingBottomProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(NetballSymbol, PaddingLeftProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(NetballSymbol, PaddingRightProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(NetballSymbol, PaddingTopProperty, zeroValue, NumberType);
+    // Row 5 comes from fiveValue.
+    runtime.setAndCoerceProperty$Ex(NetballSymbol, RowProperty, fiveValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(NetballSymbol, TextProperty, "Netball", TextType);
+    return runtime.setAndCoerceProperty$Ex(NetballSymbol, WidthProperty, AthleticsWidthValue, NumberType);
   }
 
   /**
    * Sets the same Netball properties, with the same values and in the same order, as setupNetball.
    */
   static Object setupNetball2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(titleBar, BackgroundColorProperty, NetballBaseColorValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(titleBar, HeightProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(titleBar, EnabledProperty, Boolean.TRUE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(titleBar, FontTypefaceProperty, "2", TextType);
-    runtime.setAndCoerceProperty$Ex(titleBar, MarginBottomProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(titleBar, MarginLeftProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(titleBar, MarginRightProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(titleBar, MarginTopProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(titleBar, PaddingBottomProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(titleBar, PaddingLeftProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(titleBar, PaddingRightProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(titleBar, PaddingTopProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(titleBar, RotationProperty, PaddingValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(titleBar, TextProperty, "Netball", TextType);
+    runtime.setAndCoerceProperty$Ex(NetballSymbol, BackgroundColorProperty, NetballColorValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(NetballSymbol, ColumnProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(NetballSymbol, FontBoldProperty, Boolean.TRUE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(NetballSymbol, FontTypefaceProperty, "2", TextType);
+    runtime.setAndCoerceProperty$Ex(NetballSymbol, MarginBottomProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(NetballSymbol, MarginLeftProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(NetballSymbol, MarginRightProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(NetballSymbol, MarginTopProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(NetballSymbol, PaddingBottomProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(NetballSymbol, PaddingLeftProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(NetballSymbol, PaddingRightProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(NetballSymbol, PaddingTopProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(NetballSymbol, RowProperty, fiveValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(NetballSymbol, TextProperty, "Netball", TextType);
     // As in every setup method, the text color is set last and its runtime result becomes the
     // method's return value.
-    return runtime.setAndCoerceProperty$Ex(titleBar, WidthProperty, AthleticsLayoutValue, NumberType);
+    return runtime.setAndCoerceProperty$Ex(NetballSymbol, WidthProperty, AthleticsWidthValue, NumberType);
   }
 
   /*
@@ -1775,7 +1771,7 @@ public class Signals extends Form implements Runnable {
   public final ModuleMethod Throwball$Click;
 
   /**
-   * Returns whatever the last runtime call returned: the OpenUrl result when connected, or the
+   * Returns whatever the last runtime call returned: the GoToUrl result when connected, or the
    * result of making the menu visible when not.
    */
   public Object Netball$Click() throws Throwable {
@@ -1789,22 +1785,22 @@ public class Signals extends Form implements Runnable {
     if (runtime.callComponentMethod(NetworkComponent, IsConnectedMethod, LList.Empty, LList.Empty) != Boolean.FALSE) {
       // The title copies the netball button's current label at click time, so a later change
       // to that label also changes the title shown here.
-      runtime.setAndCoerceProperty$Ex(TitleLabel, TextProperty, runtime.getProperty$1(titleBar, TextProperty), TextType);
+      runtime.setAndCoerceProperty$Ex(label1Symbol, TextProperty, runtime.getProperty$1(NetballSymbol, TextProperty), TextType);
       // The menu is hidden before the viewer is shown, so the screen goes straight from the
       // menu to the page without showing both.
       runtime.setAndCoerceProperty$Ex(MenuScreen, VisibleProperty, Boolean.FALSE, BooleanType);
-      runtime.setAndCoerceProperty$Ex(WebViewer, VisibleProperty, Boolean.TRUE, BooleanType);
+      runtime.setAndCoerceProperty$Ex(webViewerSymbol, VisibleProperty, Boolean.TRUE, BooleanType);
       // The URL is opened only after the viewer is visible. The second list element,
-      // Boolean.FALSE, goes to OpenUrl as its second argument.
-      o = runtime.callComponentMethod(WebViewer, OpenUrlMethod,
-          LList.list2("https://pe-blog.example/p/netball.html?m=1", Boolean.FALSE), netballAlertPosition);
+      // Boolean.FALSE, goes to GoToUrl as its second argument.
+      o = runtime.callComponentMethod(webViewerSymbol, GoToUrlMethod,
+          LList.list2("https://pe-blog.example/p/netball.html?m=1", Boolean.FALSE), NetballClickTypedParams);
     } else {
       // The offline branch shows the alert first, then resets visibility so the user is back
       // on the menu even if a page was open before.
-      runtime.callComponentMethod(NotifierComponent, ShowAlertMethod, LList.list1("Please Turn On Data"), netballOpenPosition);
+      runtime.callComponentMethod(NotifierComponent, ShowAlertMethod, LList.list1("Please Turn On Data"), NetballClickParams);
       // The viewer is hidden explicitly rather than assumed hidden, because an earlier
       // connected click may have left it visible.
-      runtime.setAndCoerceProperty$Ex(WebViewer, VisibleProperty, Boolean.FALSE, BooleanType);
+      runtime.setAndCoerceProperty$Ex(webViewerSymbol, VisibleProperty, Boolean.FALSE, BooleanType);
       o = runtime.setAndCoerceProperty$Ex(MenuScreen, VisibleProperty, Boolean.TRUE, BooleanType);
     }
     return o;
@@ -1812,29 +1808,29 @@ public class Signals extends Form implements Runnable {
 
   /**
    * Styles the table tennis button by setting one property per call. The value returned is the
-   * result of the last call, which sets LayoutWeight.
+   * result of the last call, which sets Width.
    */
   static Object setupTableTennisButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(netballButton, BackgroundColorProperty, netballColorValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(netballButton, HeightProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(netballButton, EnabledProperty, Boolean.TRUE, BooleanType);
-    // Font size is passed as the string "2" with TextType, unlike the numeric properties,
+    runtime.setAndCoerceProperty$Ex(TTSymbol, BackgroundColorProperty, TTColorValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(TTSymbol, ColumnProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(TTSymbol, FontBoldProperty, Boolean.TRUE, BooleanType);
+    // Typeface is passed as the string "2" with TextType, unlike the numeric properties,
     // which use NumberType.
-    runtime.setAndCoerceProperty$Ex(netballButton, FontTypefaceProperty, "2", TextType);
-    runtime.setAndCoerceProperty$Ex(netballButton, MarginBottomProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(netballButton, MarginLeftProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(netballButton, MarginRightProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(netballButton, MarginTopProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(netballButton, PaddingBottomProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(netballButton, PaddingLeftProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(netballButton, PaddingRightProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(netballButton, PaddingTopProperty, LengthFillParentValue, NumberType);
-    // Rotation comes from this button's own field; badminton uses LengthFillParentValue for
-    // rotation instead.
-    runtime.setAndCoerceProperty$Ex(netballButton, RotationProperty, netballWidthValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(netballButton, TextProperty, "TableTennis", TextType);
-    // LayoutWeight is set last, and its result becomes the method's return value.
-    return runtime.setAndCoerceProperty$Ex(netballButton, WidthProperty, AthleticsLayoutValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(TTSymbol, FontTypefaceProperty, "2", TextType);
+    runtime.setAndCoerceProperty$Ex(TTSymbol, MarginBottomProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(TTSymbol, MarginLeftProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(TTSymbol, MarginRightProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(TTSymbol, MarginTopProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(TTSymbol, PaddingBottomProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(TTSymbol, PaddingLeftProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(TTSymbol, PaddingRightProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(TTSymbol, PaddingTopProperty, zeroValue, NumberType);
+    // Row comes from this button's own field; badminton uses zeroValue for
+    // row instead.
+    runtime.setAndCoerceProperty$Ex(TTSymbol, RowProperty, sixValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(TTSymbol, TextProperty, "TableTennis", TextType);
+    // Width is set last, and its result becomes the method's return value.
+    return runtime.setAndCoerceProperty$Ex(TTSymbol, WidthProperty, AthleticsWidthValue, NumberType);
   }
 
   /**
@@ -1842,21 +1838,21 @@ public class Signals extends Form implements Runnable {
    * values, so the table tennis button ends in the same state whichever of the two runs.
    */
   static Object setupTableTennisButtonAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(netballButton, BackgroundColorProperty, netballColorValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(netballButton, HeightProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(netballButton, EnabledProperty, Boolean.TRUE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(netballButton, FontTypefaceProperty, "2", TextType);
-    runtime.setAndCoerceProperty$Ex(netballButton, MarginBottomProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(netballButton, MarginLeftProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(netballButton, MarginRightProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(netballButton, MarginTopProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(netballButton, PaddingBottomProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(netballButton, PaddingLeftProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(netballButton, PaddingRightProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(netballButton, PaddingTopProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(netballButton, RotationProperty, netballWidthValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(netballButton, TextProperty, "TableTennis", TextType);
-    return runtime.setAndCoerceProperty$Ex(netballButton, WidthProperty, AthleticsLayoutValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(TTSymbol, BackgroundColorProperty, TTColorValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(TTSymbol, ColumnProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(TTSymbol, FontBoldProperty, Boolean.TRUE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(TTSymbol, FontTypefaceProperty, "2", TextType);
+    runtime.setAndCoerceProperty$Ex(TTSymbol, MarginBottomProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(TTSymbol, MarginLeftProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(TTSymbol, MarginRightProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(TTSymbol, MarginTopProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(TTSymbol, PaddingBottomProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(TTSymbol, PaddingLeftProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(TTSymbol, PaddingRightProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(TTSymbol, PaddingTopProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(TTSymbol, RowProperty, sixValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(TTSymbol, TextProperty, "TableTennis", TextType);
+    return runtime.setAndCoerceProperty$Ex(TTSymbol, WidthProperty, AthleticsWidthValue, NumberType);
   }
 
   /**
@@ -1869,16 +1865,16 @@ public class Signals extends Form implements Runnable {
     if (runtime.callComponentMethod(NetworkComponent, IsConnectedMethod, LList.Empty, LList.Empty) != Boolean.FALSE) {
       // The title is a literal here, not read from the button, so it shows "Table Tennis"
       // with a space while the button label set by setup is "TableTennis".
-      runtime.setAndCoerceProperty$Ex(TitleLabel, TextProperty, "Table Tennis", TextType);
+      runtime.setAndCoerceProperty$Ex(label1Symbol, TextProperty, "Table Tennis", TextType);
       runtime.setAndCoerceProperty$Ex(MenuScreen, VisibleProperty, Boolean.FALSE, BooleanType);
-      runtime.setAndCoerceProperty$Ex(WebViewer, VisibleProperty, Boolean.TRUE, BooleanType);
-      o = runtime.callComponentMethod(WebViewer, OpenUrlMethod,
-          LList.list2("https://pe-blog.example/p/tt.html?m=1", Boolean.FALSE), ttAlertPosition);
+      runtime.setAndCoerceProperty$Ex(webViewerSymbol, VisibleProperty, Boolean.TRUE, BooleanType);
+      o = runtime.callComponentMethod(webViewerSymbol, GoToUrlMethod,
+          LList.list2("https://pe-blog.example/p/tt.html?m=1", Boolean.FALSE), TTClickTypedParams);
     } else {
       // Same offline reset as the other handlers: alert first, then the viewer is hidden and
       // the menu shown, and the menu call's result is returned.
-      runtime.callComponentMethod(NotifierComponent, ShowAlertMethod, LList.list1("Please Turn On Data"), ttOpenPosition);
-      runtime.setAndCoerceProperty$Ex(WebViewer, VisibleProperty, Boolean.FALSE, BooleanType);
+      runtime.callComponentMethod(NotifierComponent, ShowAlertMethod, LList.list1("Please Turn On Data"), TTClickParams);
+      runtime.setAndCoerceProperty$Ex(webViewerSymbol, VisibleProperty, Boolean.FALSE, BooleanType);
       o = runtime.setAndCoerceProperty$Ex(MenuScreen, VisibleProperty, Boolean.TRUE, BooleanType);
     }
     return o;
@@ -1886,26 +1882,26 @@ public class Signals extends Form implements Runnable {
 
   /**
    * Styles the tennikoit button with the shared per-property sequence, using its own width and
-   * rotation fields and the label "Tennikoit".
+   * row fields and the label "Tennikoit".
    */
   static Object setupTennikoitButton() throws Throwable {
     runtime.setAndCoerceProperty$Ex(tennikoitSymbol, BackgroundColorProperty, tennikoitColorValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(tennikoitSymbol, HeightProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(tennikoitSymbol, EnabledProperty, Boolean.TRUE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(tennikoitSymbol, ColumnProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(tennikoitSymbol, FontBoldProperty, Boolean.TRUE, BooleanType);
     runtime.setAndCoerceProperty$Ex(tennikoitSymbol, FontTypefaceProperty, "2", TextType);
-    runtime.setAndCoerceProperty$Ex(tennikoitSymbol, MarginBottomProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(tennikoitSymbol, MarginLeftProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(tennikoitSymbol, MarginRightProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(tennikoitSymbol, MarginTopProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(tennikoitSymbol, PaddingBottomProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(tennikoitSymbol, PaddingLeftProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(tennikoitSymbol, PaddingRightProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(tennikoitSymbol, PaddingTopProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(tennikoitSymbol, RotationProperty, tennikoitCountValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(tennikoitSymbol, MarginBottomProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(tennikoitSymbol, MarginLeftProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(tennikoitSymbol, MarginRightProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(tennikoitSymbol, MarginTopProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(tennikoitSymbol, PaddingBottomProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(tennikoitSymbol, PaddingLeftProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(tennikoitSymbol, PaddingRightProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(tennikoitSymbol, PaddingTopProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(tennikoitSymbol, RowProperty, sevenValue, NumberType);
     // After this call, Tennikoit$Click reads this label back as its title, so the title shows
     // "Tennikoit" unless the label changes later.
     runtime.setAndCoerceProperty$Ex(tennikoitSymbol, TextProperty, "Tennikoit", TextType);
-    return runtime.setAndCoerceProperty$Ex(tennikoitSymbol, WidthProperty, AthleticsLayoutValue, NumberType);
+    return runtime.setAndCoerceProperty$Ex(tennikoitSymbol, WidthProperty, AthleticsWidthValue, NumberType);
   }
 
   /**
@@ -1914,20 +1910,20 @@ public class Signals extends Form implements Runnable {
    */
   static Object setupTennikoitButtonAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(tennikoitSymbol, BackgroundColorProperty, tennikoitColorValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(tennikoitSymbol, HeightProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(tennikoitSymbol, EnabledProperty, Boolean.TRUE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(tennikoitSymbol, ColumnProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(tennikoitSymbol, FontBoldProperty, Boolean.TRUE, BooleanType);
     runtime.setAndCoerceProperty$Ex(tennikoitSymbol, FontTypefaceProperty, "2", TextType);
-    runtime.setAndCoerceProperty$Ex(tennikoitSymbol, MarginBottomProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(tennikoitSymbol, MarginLeftProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(tennikoitSymbol, MarginRightProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(tennikoitSymbol, MarginTopProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(tennikoitSymbol, PaddingBottomProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(tennikoitSymbol, PaddingLeftProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(tennikoitSymbol, PaddingRightProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(tennikoitSymbol, PaddingTopProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(tennikoitSymbol, RotationProperty, tennikoitCountValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(tennikoitSymbol, MarginBottomProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(tennikoitSymbol, MarginLeftProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(tennikoitSymbol, MarginRightProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(tennikoitSymbol, MarginTopProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(tennikoitSymbol, PaddingBottomProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(tennikoitSymbol, PaddingLeftProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(tennikoitSymbol, PaddingRightProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(tennikoitSymbol, PaddingTopProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(tennikoitSymbol, RowProperty, sevenValue, NumberType);
     runtime.setAndCoerceProperty$Ex(tennikoitSymbol, TextProperty, "Tennikoit", TextType);
-    return runtime.setAndCoerceProperty$Ex(tennikoitSymbol, WidthProperty, AthleticsLayoutValue, NumberType);
+    return runtime.setAndCoerceProperty$Ex(tennikoitSymbol, WidthProperty, AthleticsWidthValue, NumberType);
   }
 
   /**
@@ -1940,39 +1936,39 @@ public class Signals extends Form implements Runnable {
     if (runtime.callComponentMethod(NetworkComponent, IsConnectedMethod, LList.Empty, LList.Empty) != Boolean.FALSE) {
       // The label is read when the click happens, so the title follows whatever the button
       // shows at that moment.
-      runtime.setAndCoerceProperty$Ex(TitleLabel, TextProperty, runtime.getProperty$1(tennikoitSymbol, TextProperty), TextType);
+      runtime.setAndCoerceProperty$Ex(label1Symbol, TextProperty, runtime.getProperty$1(tennikoitSymbol, TextProperty), TextType);
       runtime.setAndCoerceProperty$Ex(MenuScreen, VisibleProperty, Boolean.FALSE, BooleanType);
-      runtime.setAndCoerceProperty$Ex(WebViewer, VisibleProperty, Boolean.TRUE, BooleanType);
-      o = runtime.callComponentMethod(WebViewer, OpenUrlMethod,
+      runtime.setAndCoerceProperty$Ex(webViewerSymbol, VisibleProperty, Boolean.TRUE, BooleanType);
+      o = runtime.callComponentMethod(webViewerSymbol, GoToUrlMethod,
           LList.list2("https://pe-blog.example/p/tennikoit.html?m=1", Boolean.FALSE), tennikoitClickTypedParams);
     } else {
       runtime.callComponentMethod(NotifierComponent, ShowAlertMethod, LList.list1("Please Turn On Data"), tennikoitClickParams);
-      runtime.setAndCoerceProperty$Ex(WebViewer, VisibleProperty, Boolean.FALSE, BooleanType);
+      runtime.setAndCoerceProperty$Ex(webViewerSymbol, VisibleProperty, Boolean.FALSE, BooleanType);
       o = runtime.setAndCoerceProperty$Ex(MenuScreen, VisibleProperty, Boolean.TRUE, BooleanType);
     }
     return o;
   }
 
   /**
-   * Styles the throwball button with its own width and rotation, the shared values for the other
+   * Styles the throwball button with its own width and row, the shared values for the other
    * properties, and the label "Throwball".
    */
   static Object setupThrowballButton() throws Throwable {
     runtime.setAndCoerceProperty$Ex(throwballSymbol, BackgroundColorProperty, throwballColorValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(throwballSymbol, HeightProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(throwballSymbol, EnabledProperty, Boolean.TRUE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(throwballSymbol, ColumnProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(throwballSymbol, FontBoldProperty, Boolean.TRUE, BooleanType);
     runtime.setAndCoerceProperty$Ex(throwballSymbol, FontTypefaceProperty, "2", TextType);
-    runtime.setAndCoerceProperty$Ex(throwballSymbol, MarginBottomProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(throwballSymbol, MarginLeftProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(throwballSymbol, MarginRightProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(throwballSymbol, MarginTopProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(throwballSymbol, PaddingBottomProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(throwballSymbol, PaddingLeftProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(throwballSymbol, PaddingRightProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(throwballSymbol, PaddingTopProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(throwballSymbol, RotationProperty, throwballCountValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(throwballSymbol, MarginBottomProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(throwballSymbol, MarginLeftProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(throwballSymbol, MarginRightProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(throwballSymbol, MarginTopProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(throwballSymbol, PaddingBottomProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(throwballSymbol, PaddingLeftProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(throwballSymbol, PaddingRightProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(throwballSymbol, PaddingTopProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(throwballSymbol, RowProperty, eightValue, NumberType);
     runtime.setAndCoerceProperty$Ex(throwballSymbol, TextProperty, "Throwball", TextType);
-    return runtime.setAndCoerceProperty$Ex(throwballSymbol, WidthProperty, AthleticsLayoutValue, NumberType);
+    return runtime.setAndCoerceProperty$Ex(throwballSymbol, WidthProperty, AthleticsWidthValue, NumberType);
   }
 
   /**
@@ -1981,20 +1977,20 @@ public class Signals extends Form implements Runnable {
    */
   static Object setupThrowballButtonAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(throwballSymbol, BackgroundColorProperty, throwballColorValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(throwballSymbol, HeightProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(throwballSymbol, EnabledProperty, Boolean.TRUE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(throwballSymbol, ColumnProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(throwballSymbol, FontBoldProperty, Boolean.TRUE, BooleanType);
     runtime.setAndCoerceProperty$Ex(throwballSymbol, FontTypefaceProperty, "2", TextType);
-    runtime.setAndCoerceProperty$Ex(throwballSymbol, MarginBottomProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(throwballSymbol, MarginLeftProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(throwballSymbol, MarginRightProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(throwballSymbol, MarginTopProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(throwballSymbol, PaddingBottomProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(throwballSymbol, PaddingLeftProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(throwballSymbol, PaddingRightProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(throwballSymbol, PaddingTopProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(throwballSymbol, RotationProperty, throwballCountValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(throwballSymbol, MarginBottomProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(throwballSymbol, MarginLeftProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(throwballSymbol, MarginRightProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(throwballSymbol, MarginTopProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(throwballSymbol, PaddingBottomProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(throwballSymbol, PaddingLeftProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(throwballSymbol, PaddingRightProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(throwballSymbol, PaddingTopProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(throwballSymbol, RowProperty, eightValue, NumberType);
     runtime.setAndCoerceProperty$Ex(throwballSymbol, TextProperty, "Throwball", TextType);
-    return runtime.setAndCoerceProperty$Ex(throwballSymbol, WidthProperty, AthleticsLayoutValue, NumberType);
+    return runtime.setAndCoerceProperty$Ex(throwballSymbol, WidthProperty, AthleticsWidthValue, NumberType);
   }
 
   /**
@@ -2007,45 +2003,45 @@ public class Signals extends Form implements Runnable {
     if (runtime.callComponentMethod(NetworkComponent, IsConnectedMethod, LList.Empty, LList.Empty) != Boolean.FALSE) {
       // With the label "Throwball" from setup, a connected click sets the title to
       // "Throwball" before the menu is hidden.
-      runtime.setAndCoerceProperty$Ex(TitleLabel, TextProperty, runtime.getProperty$1(throwballSymbol, TextProperty), TextType);
+      runtime.setAndCoerceProperty$Ex(label1Symbol, TextProperty, runtime.getProperty$1(throwballSymbol, TextProperty), TextType);
       runtime.setAndCoerceProperty$Ex(MenuScreen, VisibleProperty, Boolean.FALSE, BooleanType);
-      runtime.setAndCoerceProperty$Ex(WebViewer, VisibleProperty, Boolean.TRUE, BooleanType);
-      o = runtime.callComponentMethod(WebViewer, OpenUrlMethod,
+      runtime.setAndCoerceProperty$Ex(webViewerSymbol, VisibleProperty, Boolean.TRUE, BooleanType);
+      o = runtime.callComponentMethod(webViewerSymbol, GoToUrlMethod,
           LList.list2("https://pe-blog.example/p/throwball.html?m=1", Boolean.FALSE), throwballClickTypedParams);
     } else {
       // The alert call uses throwballClickParams as its fourth argument, so each handler's
       // calls keep their own argument fields.
       runtime.callComponentMethod(NotifierComponent, ShowAlertMethod, LList.list1("Please Turn On Data"), throwballClickParams);
-      runtime.setAndCoerceProperty$Ex(WebViewer, VisibleProperty, Boolean.FALSE, BooleanType);
+      runtime.setAndCoerceProperty$Ex(webViewerSymbol, VisibleProperty, Boolean.FALSE, BooleanType);
       o = runtime.setAndCoerceProperty$Ex(MenuScreen, VisibleProperty, Boolean.TRUE, BooleanType);
     }
     return o;
   }
 
   /**
-   * Styles the badminton button, the first of the second column: column 1 from AutomaticValue,
-   * row 0 and a 45% width from badmintonCodeValue.
+   * Styles the badminton button, the first of the second column: column 1 from oneValue,
+   * row 0 and a 45% width from badmintonWidthValue.
    */
   static Object setupBadmintonButton() throws Throwable {
     runtime.setAndCoerceProperty$Ex(badmintonSymbol, BackgroundColorProperty, badmintonColorValue, NumberType);
     // The second column is column 1.
-    runtime.setAndCoerceProperty$Ex(badmintonSymbol, HeightProperty, AutomaticValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(badmintonSymbol, EnabledProperty, Boolean.TRUE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(badmintonSymbol, ColumnProperty, oneValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(badmintonSymbol, FontBoldProperty, Boolean.TRUE, BooleanType);
     runtime.setAndCoerceProperty$Ex(badmintonSymbol, FontTypefaceProperty, "2", TextType);
-    runtime.setAndCoerceProperty$Ex(badmintonSymbol, MarginBottomProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(badmintonSymbol, MarginLeftProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(badmintonSymbol, MarginRightProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(badmintonSymbol, MarginTopProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(badmintonSymbol, PaddingBottomProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(badmintonSymbol, PaddingLeftProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(badmintonSymbol, PaddingRightProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(badmintonSymbol, PaddingTopProperty, LengthFillParentValue, NumberType);
-    // Row 0 uses the shared LengthFillParentValue, while the other three setup methods each pass
+    runtime.setAndCoerceProperty$Ex(badmintonSymbol, MarginBottomProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(badmintonSymbol, MarginLeftProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(badmintonSymbol, MarginRightProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(badmintonSymbol, MarginTopProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(badmintonSymbol, PaddingBottomProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(badmintonSymbol, PaddingLeftProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(badmintonSymbol, PaddingRightProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(badmintonSymbol, PaddingTopProperty, zeroValue, NumberType);
+    // Row 0 uses the shared zeroValue, while the other three setup methods each pass
     // their own row.
-    runtime.setAndCoerceProperty$Ex(badmintonSymbol, RotationProperty, LengthFillParentValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(badmintonSymbol, RowProperty, zeroValue, NumberType);
     runtime.setAndCoerceProperty$Ex(badmintonSymbol, TextProperty, "Badminton", TextType);
-    // The width comes from badmintonCodeValue, and this last result is the method's return value.
-    return runtime.setAndCoerceProperty$Ex(badmintonSymbol, WidthProperty, badmintonCodeValue, NumberType);
+    // The width comes from badmintonWidthValue, and this last result is the method's return value.
+    return runtime.setAndCoerceProperty$Ex(badmintonSymbol, WidthProperty, badmintonWidthValue, NumberType);
   }
 
   /*
@@ -2072,25 +2068,24 @@ public class Signals extends Form implements Runnable {
    */
   static Object initBadminton() throws Throwable {
     runtime.setAndCoerceProperty$Ex(badmintonSymbol, BackgroundColorProperty, badmintonColorValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(badmintonSymbol, HeightProperty, AutomaticValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(badmintonSymbol, EnabledProperty, Boolean.TRUE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(badmintonSymbol, ColumnProperty, oneValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(badmintonSymbol, FontBoldProperty, Boolean.TRUE, BooleanType);
     runtime.setAndCoerceProperty$Ex(badmintonSymbol, FontTypefaceProperty, "2", TextType);
-    // The four margins and the four paddings below all take LengthFillParentValue.
-    runtime.setAndCoerceProperty$Ex(badmintonSymbol, MarginLeftProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(badmintonSymbol, MarginTopProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(badmintonSymbol, MarginRightProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(badmintonSymbol, MarginBottomProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(badmintonSymbol, PaddingLeftProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(badmintonSymbol, PaddingTopProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(badmintonSymbol, PaddingRightProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(badmintonSymbol, PaddingBottomProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(badmintonSymbol, RotationProperty, LengthFillParentValue, NumberType);
+    // The four margins and the four paddings below all take zeroValue.
+    runtime.setAndCoerceProperty$Ex(badmintonSymbol, MarginLeftProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(badmintonSymbol, MarginTopProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(badmintonSymbol, MarginRightProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(badmintonSymbol, MarginBottomProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(badmintonSymbol, PaddingLeftProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(badmintonSymbol, PaddingTopProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(badmintonSymbol, PaddingRightProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(badmintonSymbol, PaddingBottomProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(badmintonSymbol, RowProperty, zeroValue, NumberType);
     // The caption set here is the value that Badminton$Click later reads back as the title, so the
     // two must stay in step.
     runtime.setAndCoerceProperty$Ex(badmintonSymbol, TextProperty, "Badminton", TextType);
-    // Unlike the other buttons, which use badmintonCodeValue, this one takes its own
-    // badmintonCodeValue.
-    return runtime.setAndCoerceProperty$Ex(badmintonSymbol, WidthProperty, badmintonCodeValue, NumberType);
+    // Every button in the second column takes its 45% width from badmintonWidthValue.
+    return runtime.setAndCoerceProperty$Ex(badmintonSymbol, WidthProperty, badmintonWidthValue, NumberType);
   }
 
   /**
@@ -2107,16 +2102,16 @@ public class Signals extends Form implements Runnable {
     if (runtime.callComponentMethod(NetworkComponent, IsConnectedMethod, LList.Empty, LList.Empty) != Boolean.FALSE) {
       // The caption is read from the button at click time, so the title shows the text the button
       // carries at that moment, "Badminton" after initBadminton.
-      runtime.setAndCoerceProperty$Ex(TitleLabel, TextProperty,
+      runtime.setAndCoerceProperty$Ex(label1Symbol, TextProperty,
           runtime.getProperty$1(badmintonSymbol, TextProperty),
           TextType);
       // The menu is hidden before the viewer is shown, so the two never appear together at the end
       // of this branch.
       runtime.setAndCoerceProperty$Ex(MenuScreen, VisibleProperty, Boolean.FALSE, BooleanType);
-      runtime.setAndCoerceProperty$Ex(WebViewer, VisibleProperty, Boolean.TRUE, BooleanType);
-      // The handler's result is whatever OpenUrlMethod returns; the call passes a two-element argument
+      runtime.setAndCoerceProperty$Ex(webViewerSymbol, VisibleProperty, Boolean.TRUE, BooleanType);
+      // The handler's result is whatever GoToUrlMethod returns; the call passes a two-element argument
       // list, the page address and Boolean.FALSE, coerced by badmintonClickTypedParams.
-      result = runtime.callComponentMethod(WebViewer, OpenUrlMethod,
+      result = runtime.callComponentMethod(webViewerSymbol, GoToUrlMethod,
           LList.list2("https://sports-pages.example/p/badminton.html?m=1", Boolean.FALSE), badmintonClickTypedParams);
     } else {
       // The alert's return value is dropped; it only tells the user, and the visibility writes
@@ -2124,7 +2119,7 @@ public class Signals extends Form implements Runnable {
       runtime.callComponentMethod(NotifierComponent, ShowAlertMethod, LList.list1("Please Turn On Data"), badmintonClickParams);
       // Hiding the viewer and re-showing the menu returns the screen to the menu even if an
       // earlier successful click had swapped them.
-      runtime.setAndCoerceProperty$Ex(WebViewer, VisibleProperty, Boolean.FALSE, BooleanType);
+      runtime.setAndCoerceProperty$Ex(webViewerSymbol, VisibleProperty, Boolean.FALSE, BooleanType);
       result = runtime.setAndCoerceProperty$Ex(MenuScreen, VisibleProperty, Boolean.TRUE, BooleanType);
     }
     // The result is either the page-load result or the result of the final VisibleProperty write,
@@ -2134,26 +2129,26 @@ public class Signals extends Form implements Runnable {
 
   /**
    * Applies the shared button recipe to the Basketball button, taking its background from
-   * basketballColorValue and its row from AutomaticValue.
+   * basketballColorValue and its row from oneValue.
    */
   static Object initBasketball() throws Throwable {
     runtime.setAndCoerceProperty$Ex(basketballSymbol, BackgroundColorProperty, basketballColorValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(basketballSymbol, HeightProperty, AutomaticValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(basketballSymbol, EnabledProperty, Boolean.TRUE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(basketballSymbol, ColumnProperty, oneValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(basketballSymbol, FontBoldProperty, Boolean.TRUE, BooleanType);
     runtime.setAndCoerceProperty$Ex(basketballSymbol, FontTypefaceProperty, "2", TextType);
-    runtime.setAndCoerceProperty$Ex(basketballSymbol, MarginLeftProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(basketballSymbol, MarginTopProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(basketballSymbol, MarginRightProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(basketballSymbol, MarginBottomProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(basketballSymbol, PaddingLeftProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(basketballSymbol, PaddingTopProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(basketballSymbol, PaddingRightProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(basketballSymbol, PaddingBottomProperty, LengthFillParentValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(basketballSymbol, MarginLeftProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(basketballSymbol, MarginTopProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(basketballSymbol, MarginRightProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(basketballSymbol, MarginBottomProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(basketballSymbol, PaddingLeftProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(basketballSymbol, PaddingTopProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(basketballSymbol, PaddingRightProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(basketballSymbol, PaddingBottomProperty, zeroValue, NumberType);
     // The row is specific to this button, while spacing, column, boldness and typeface match the
     // others.
-    runtime.setAndCoerceProperty$Ex(basketballSymbol, RotationProperty, AutomaticValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(basketballSymbol, RowProperty, oneValue, NumberType);
     runtime.setAndCoerceProperty$Ex(basketballSymbol, TextProperty, "Basketball", TextType);
-    return runtime.setAndCoerceProperty$Ex(basketballSymbol, WidthProperty, badmintonCodeValue, NumberType);
+    return runtime.setAndCoerceProperty$Ex(basketballSymbol, WidthProperty, badmintonWidthValue, NumberType);
   }
 
   /**
@@ -2162,20 +2157,20 @@ public class Signals extends Form implements Runnable {
    */
   static Object initBasketballAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(basketballSymbol, BackgroundColorProperty, basketballColorValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(basketballSymbol, HeightProperty, AutomaticValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(basketballSymbol, EnabledProperty, Boolean.TRUE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(basketballSymbol, ColumnProperty, oneValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(basketballSymbol, FontBoldProperty, Boolean.TRUE, BooleanType);
     runtime.setAndCoerceProperty$Ex(basketballSymbol, FontTypefaceProperty, "2", TextType);
-    runtime.setAndCoerceProperty$Ex(basketballSymbol, MarginLeftProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(basketballSymbol, MarginTopProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(basketballSymbol, MarginRightProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(basketballSymbol, MarginBottomProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(basketballSymbol, PaddingLeftProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(basketballSymbol, PaddingTopProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(basketballSymbol, PaddingRightProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(basketballSymbol, PaddingBottomProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(basketballSymbol, RotationProperty, AutomaticValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(basketballSymbol, MarginLeftProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(basketballSymbol, MarginTopProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(basketballSymbol, MarginRightProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(basketballSymbol, MarginBottomProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(basketballSymbol, PaddingLeftProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(basketballSymbol, PaddingTopProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(basketballSymbol, PaddingRightProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(basketballSymbol, PaddingBottomProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(basketballSymbol, RowProperty, oneValue, NumberType);
     runtime.setAndCoerceProperty$Ex(basketballSymbol, TextProperty, "Basketball", TextType);
-    return runtime.setAndCoerceProperty$Ex(basketballSymbol, WidthProperty, badmintonCodeValue, NumberType);
+    return runtime.setAndCoerceProperty$Ex(basketballSymbol, WidthProperty, badmintonWidthValue, NumberType);
   }
 
   /**
@@ -2187,47 +2182,47 @@ public class Signals extends Form implements Runnable {
     Object result;
     // As in the other handlers, only Boolean.FALSE counts as offline here.
     if (runtime.callComponentMethod(NetworkComponent, IsConnectedMethod, LList.Empty, LList.Empty) != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(TitleLabel, TextProperty,
+      runtime.setAndCoerceProperty$Ex(label1Symbol, TextProperty,
           runtime.getProperty$1(basketballSymbol, TextProperty),
           TextType);
       runtime.setAndCoerceProperty$Ex(MenuScreen, VisibleProperty, Boolean.FALSE, BooleanType);
-      runtime.setAndCoerceProperty$Ex(WebViewer, VisibleProperty, Boolean.TRUE, BooleanType);
+      runtime.setAndCoerceProperty$Ex(webViewerSymbol, VisibleProperty, Boolean.TRUE, BooleanType);
       // Loads the basketball page, coercing the arguments with basketballClickTypedParams, and
       // returns the result of that call.
-      result = runtime.callComponentMethod(WebViewer, OpenUrlMethod,
+      result = runtime.callComponentMethod(webViewerSymbol, GoToUrlMethod,
           LList.list2("https://sports-pages.example/p/basketball.html?m=1", Boolean.FALSE), basketballClickTypedParams);
     } else {
       // In the offline branch the alert comes first, then the viewer is hidden and the menu shown,
       // and the last write's result is returned.
       runtime.callComponentMethod(NotifierComponent, ShowAlertMethod, LList.list1("Please Turn On Data"), basketballClickParams);
-      runtime.setAndCoerceProperty$Ex(WebViewer, VisibleProperty, Boolean.FALSE, BooleanType);
+      runtime.setAndCoerceProperty$Ex(webViewerSymbol, VisibleProperty, Boolean.FALSE, BooleanType);
       result = runtime.setAndCoerceProperty$Ex(MenuScreen, VisibleProperty, Boolean.TRUE, BooleanType);
     }
     return result;
   }
 
   /**
-   * Styles the Football button with the shared spacing, font size, bold face and typeface, its own
+   * Styles the Football button with the shared spacing, bold face and typeface, its own
    * background colour, and the caption "Football".
    */
   static Object initFootball() throws Throwable {
     runtime.setAndCoerceProperty$Ex(footballSymbol, BackgroundColorProperty, footballColorValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(footballSymbol, HeightProperty, AutomaticValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(footballSymbol, EnabledProperty, Boolean.TRUE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(footballSymbol, ColumnProperty, oneValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(footballSymbol, FontBoldProperty, Boolean.TRUE, BooleanType);
     runtime.setAndCoerceProperty$Ex(footballSymbol, FontTypefaceProperty, "2", TextType);
-    runtime.setAndCoerceProperty$Ex(footballSymbol, MarginLeftProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(footballSymbol, MarginTopProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(footballSymbol, MarginRightProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(footballSymbol, MarginBottomProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(footballSymbol, PaddingLeftProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(footballSymbol, PaddingTopProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(footballSymbol, PaddingRightProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(footballSymbol, PaddingBottomProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(footballSymbol, RotationProperty, CricketRotationValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(footballSymbol, MarginLeftProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(footballSymbol, MarginTopProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(footballSymbol, MarginRightProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(footballSymbol, MarginBottomProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(footballSymbol, PaddingLeftProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(footballSymbol, PaddingTopProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(footballSymbol, PaddingRightProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(footballSymbol, PaddingBottomProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(footballSymbol, RowProperty, twoValue, NumberType);
     // Click handlers copy this caption into the title label, so changing it changes what the title
     // shows.
     runtime.setAndCoerceProperty$Ex(footballSymbol, TextProperty, "Football", TextType);
-    return runtime.setAndCoerceProperty$Ex(footballSymbol, WidthProperty, badmintonCodeValue, NumberType);
+    return runtime.setAndCoerceProperty$Ex(footballSymbol, WidthProperty, badmintonWidthValue, NumberType);
   }
 
   /**
@@ -2236,20 +2231,20 @@ public class Signals extends Form implements Runnable {
    */
   static Object initFootballAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(footballSymbol, BackgroundColorProperty, footballColorValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(footballSymbol, HeightProperty, AutomaticValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(footballSymbol, EnabledProperty, Boolean.TRUE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(footballSymbol, ColumnProperty, oneValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(footballSymbol, FontBoldProperty, Boolean.TRUE, BooleanType);
     runtime.setAndCoerceProperty$Ex(footballSymbol, FontTypefaceProperty, "2", TextType);
-    runtime.setAndCoerceProperty$Ex(footballSymbol, MarginLeftProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(footballSymbol, MarginTopProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(footballSymbol, MarginRightProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(footballSymbol, MarginBottomProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(footballSymbol, PaddingLeftProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(footballSymbol, PaddingTopProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(footballSymbol, PaddingRightProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(footballSymbol, PaddingBottomProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(footballSymbol, RotationProperty, CricketRotationValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(footballSymbol, MarginLeftProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(footballSymbol, MarginTopProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(footballSymbol, MarginRightProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(footballSymbol, MarginBottomProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(footballSymbol, PaddingLeftProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(footballSymbol, PaddingTopProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(footballSymbol, PaddingRightProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(footballSymbol, PaddingBottomProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(footballSymbol, RowProperty, twoValue, NumberType);
     runtime.setAndCoerceProperty$Ex(footballSymbol, TextProperty, "Football", TextType);
-    return runtime.setAndCoerceProperty$Ex(footballSymbol, WidthProperty, badmintonCodeValue, NumberType);
+    return runtime.setAndCoerceProperty$Ex(footballSymbol, WidthProperty, badmintonWidthValue, NumberType);
   }
 
   /**
@@ -2261,20 +2256,20 @@ public class Signals extends Form implements Runnable {
     Object result;
     // A connected check that returns anything other than Boolean.FALSE opens the page.
     if (runtime.callComponentMethod(NetworkComponent, IsConnectedMethod, LList.Empty, LList.Empty) != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(TitleLabel, TextProperty,
+      runtime.setAndCoerceProperty$Ex(label1Symbol, TextProperty,
           runtime.getProperty$1(footballSymbol, TextProperty),
           TextType);
       runtime.setAndCoerceProperty$Ex(MenuScreen, VisibleProperty, Boolean.FALSE, BooleanType);
-      runtime.setAndCoerceProperty$Ex(WebViewer, VisibleProperty, Boolean.TRUE, BooleanType);
+      runtime.setAndCoerceProperty$Ex(webViewerSymbol, VisibleProperty, Boolean.TRUE, BooleanType);
       // The second list element, Boolean.FALSE, is the same value every handler passes with its
       // address.
-      result = runtime.callComponentMethod(WebViewer, OpenUrlMethod,
+      result = runtime.callComponentMethod(webViewerSymbol, GoToUrlMethod,
           LList.list2("https://sports-pages.example/p/football.html?m=1", Boolean.FALSE), footballClickTypedParams);
     } else {
       // Shows the same "Please Turn On Data" message as the other handlers, coerced by
       // footballClickParams.
       runtime.callComponentMethod(NotifierComponent, ShowAlertMethod, LList.list1("Please Turn On Data"), footballClickParams);
-      runtime.setAndCoerceProperty$Ex(WebViewer, VisibleProperty, Boolean.FALSE, BooleanType);
+      runtime.setAndCoerceProperty$Ex(webViewerSymbol, VisibleProperty, Boolean.FALSE, BooleanType);
       result = runtime.setAndCoerceProperty$Ex(MenuScreen, VisibleProperty, Boolean.TRUE, BooleanType);
     }
     return result;
@@ -2282,26 +2277,26 @@ public class Signals extends Form implements Runnable {
 
   /**
    * Styles the Hockey button with the shared recipe, its own background colour and row 3 from
-   * AlignmentCenterValue, and returns the result of the final width write.
+   * threeValue, and returns the result of the final width write.
    */
   static Object initHockey() throws Throwable {
     runtime.setAndCoerceProperty$Ex(hockeySymbol, BackgroundColorProperty, hockeyColorValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(hockeySymbol, HeightProperty, AutomaticValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(hockeySymbol, EnabledProperty, Boolean.TRUE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(hockeySymbol, ColumnProperty, oneValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(hockeySymbol, FontBoldProperty, Boolean.TRUE, BooleanType);
     runtime.setAndCoerceProperty$Ex(hockeySymbol, FontTypefaceProperty, "2", TextType);
-    runtime.setAndCoerceProperty$Ex(hockeySymbol, MarginLeftProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(hockeySymbol, MarginTopProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(hockeySymbol, MarginRightProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(hockeySymbol, MarginBottomProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(hockeySymbol, PaddingLeftProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(hockeySymbol, PaddingTopProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(hockeySymbol, PaddingRightProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(hockeySymbol, PaddingBottomProperty, LengthFillParentValue, NumberType);
-    // Row 3 comes from AlignmentCenterValue; the other buttons use their own values for this
+    runtime.setAndCoerceProperty$Ex(hockeySymbol, MarginLeftProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(hockeySymbol, MarginTopProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(hockeySymbol, MarginRightProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(hockeySymbol, MarginBottomProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(hockeySymbol, PaddingLeftProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(hockeySymbol, PaddingTopProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(hockeySymbol, PaddingRightProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(hockeySymbol, PaddingBottomProperty, zeroValue, NumberType);
+    // Row 3 comes from threeValue; the other buttons use their own values for this
     // property.
-    runtime.setAndCoerceProperty$Ex(hockeySymbol, RotationProperty, AlignmentCenterValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(hockeySymbol, RowProperty, threeValue, NumberType);
     runtime.setAndCoerceProperty$Ex(hockeySymbol, TextProperty, "Hockey", TextType);
-    return runtime.setAndCoerceProperty$Ex(hockeySymbol, WidthProperty, badmintonCodeValue, NumberType);
+    return runtime.setAndCoerceProperty$Ex(hockeySymbol, WidthProperty, badmintonWidthValue, NumberType);
   }
 
   /**
@@ -2310,22 +2305,22 @@ public class Signals extends Form implements Runnable {
    */
   static Object initHockeyAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(hockeySymbol, BackgroundColorProperty, hockeyColorValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(hockeySymbol, HeightProperty, AutomaticValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(hockeySymbol, EnabledProperty, Boolean.TRUE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(hockeySymbol, ColumnProperty, oneValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(hockeySymbol, FontBoldProperty, Boolean.TRUE, BooleanType);
     runtime.setAndCoerceProperty$Ex(hockeySymbol, FontTypefaceProperty, "2", TextType);
-    runtime.setAndCoerceProperty$Ex(hockeySymbol, MarginLeftProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(hockeySymbol, MarginTopProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(hockeySymbol, MarginRightProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(hockeySymbol, MarginBottomProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(hockeySymbol, PaddingLeftProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(hockeySymbol, PaddingTopProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(hockeySymbol, PaddingRightProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(hockeySymbol, PaddingBottomProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(hockeySymbol, RotationProperty, AlignmentCenterValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(hockeySymbol, MarginLeftProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(hockeySymbol, MarginTopProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(hockeySymbol, MarginRightProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(hockeySymbol, MarginBottomProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(hockeySymbol, PaddingLeftProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(hockeySymbol, PaddingTopProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(hockeySymbol, PaddingRightProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(hockeySymbol, PaddingBottomProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(hockeySymbol, RowProperty, threeValue, NumberType);
     runtime.setAndCoerceProperty$Ex(hockeySymbol, TextProperty, "Hockey", TextType);
     // As with every init method, the returned value is the result of this last write, the text
     // colour.
-    return runtime.setAndCoerceProperty$Ex(hockeySymbol, WidthProperty, badmintonCodeValue, NumberType);
+    return runtime.setAndCoerceProperty$Ex(hockeySymbol, WidthProperty, badmintonWidthValue, NumberType);
   }
 
   /*
@@ -2348,7 +2343,7 @@ public class Signals extends Form implements Runnable {
   public final ModuleMethod Tennis$Click;
 
   /**
-   * Result is whatever the last runtime call in the chosen branch returns: the OpenUrl result
+   * Result is whatever the last runtime call in the chosen branch returns: the GoToUrl result
    * when connected, or the result of setting the menu visible when not.
    */
   public Object Hockey$Click() throws Throwable {
@@ -2361,19 +2356,19 @@ public class Signals extends Form implements Runnable {
     if (runtime.callComponentMethod(NetworkComponent, IsConnectedMethod, LList.Empty, LList.Empty) != Boolean.FALSE) {
       // Copies the hockey button's current Text into the title, so the title follows
       // whatever caption the button has at click time.
-      runtime.setAndCoerceProperty$Ex(TitleLabel, TextProperty, runtime.getProperty$1(hockeySymbol, TextProperty), TextType);
+      runtime.setAndCoerceProperty$Ex(label1Symbol, TextProperty, runtime.getProperty$1(hockeySymbol, TextProperty), TextType);
       // The menu is hidden before the web viewer is shown, so the two are never visible
       // together once the branch ends.
       runtime.setAndCoerceProperty$Ex(MenuScreen, VisibleProperty, Boolean.FALSE, BooleanType);
-      runtime.setAndCoerceProperty$Ex(WebViewer, VisibleProperty, Boolean.TRUE, BooleanType);
-      // OpenUrl receives a two-element list, the page address and false, which the runtime
+      runtime.setAndCoerceProperty$Ex(webViewerSymbol, VisibleProperty, Boolean.TRUE, BooleanType);
+      // GoToUrl receives a two-element list, the page address and false, which the runtime
       // coerces using hockeyClickTypedParams.
-      obj = runtime.callComponentMethod(WebViewer, OpenUrlMethod, LList.list2("https://sportsblog.example/p/hockey.html?m=1", Boolean.FALSE), hockeyClickTypedParams);
+      obj = runtime.callComponentMethod(webViewerSymbol, GoToUrlMethod, LList.list2("https://sportsblog.example/p/hockey.html?m=1", Boolean.FALSE), hockeyClickTypedParams);
     } else {
       // The alert is raised before the visibility changes, so the user sees the message even
       // though the menu is restored next.
       runtime.callComponentMethod(NotifierComponent, ShowAlertMethod, LList.list1("Please Turn On Data"), hockeyClickParams);
-      runtime.setAndCoerceProperty$Ex(WebViewer, VisibleProperty, Boolean.FALSE, BooleanType);
+      runtime.setAndCoerceProperty$Ex(webViewerSymbol, VisibleProperty, Boolean.FALSE, BooleanType);
       // Showing the menu last leaves the screen in its starting state; this setter's return
       // value becomes the handler's result.
       obj = runtime.setAndCoerceProperty$Ex(MenuScreen, VisibleProperty, Boolean.TRUE, BooleanType);
@@ -2383,31 +2378,31 @@ public class Signals extends Form implements Runnable {
 
   /**
    * Applies fifteen property settings to the Kho-Kho button in a fixed order and returns the
-   * result of the last one, the LayoutWeight setter. The font size is passed as the string "2"
+   * result of the last one, the Width setter. The typeface is passed as the string "2"
    * and coerced as text, while the numeric properties go through the number type symbol.
    */
   static Object khoKhoLayout() throws Throwable {
     runtime.setAndCoerceProperty$Ex(khoKhoSymbol, BackgroundColorProperty, khoKhoColorValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(khoKhoSymbol, HeightProperty, AutomaticValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(khoKhoSymbol, EnabledProperty, Boolean.TRUE, BooleanType);
-    // Font size is supplied as a string and coerced with the text type symbol, not as a
+    runtime.setAndCoerceProperty$Ex(khoKhoSymbol, ColumnProperty, oneValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(khoKhoSymbol, FontBoldProperty, Boolean.TRUE, BooleanType);
+    // Typeface is supplied as a string and coerced with the text type symbol, not as a
     // number.
     runtime.setAndCoerceProperty$Ex(khoKhoSymbol, FontTypefaceProperty, "2", TextType);
-    runtime.setAndCoerceProperty$Ex(khoKhoSymbol, PaddingBottomProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(khoKhoSymbol, MarginTopProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(khoKhoSymbol, MarginBottomProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(khoKhoSymbol, MarginLeftProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(khoKhoSymbol, MarginRightProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(khoKhoSymbol, PaddingLeftProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(khoKhoSymbol, PaddingRightProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(khoKhoSymbol, PaddingTopProperty, LengthFillParentValue, NumberType);
-    // Rotation is the only per-button value here apart from width and caption; every other
+    runtime.setAndCoerceProperty$Ex(khoKhoSymbol, PaddingBottomProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(khoKhoSymbol, MarginTopProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(khoKhoSymbol, MarginBottomProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(khoKhoSymbol, MarginLeftProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(khoKhoSymbol, MarginRightProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(khoKhoSymbol, PaddingLeftProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(khoKhoSymbol, PaddingRightProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(khoKhoSymbol, PaddingTopProperty, zeroValue, NumberType);
+    // Row is the only per-button value here apart from width and caption; every other
     // styling property uses the shared defaults.
-    runtime.setAndCoerceProperty$Ex(khoKhoSymbol, RotationProperty, KabaddiCountValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(khoKhoSymbol, RowProperty, fourValue, NumberType);
     runtime.setAndCoerceProperty$Ex(khoKhoSymbol, TextProperty, "Kho-Kho", TextType);
-    // LayoutWeight is set last, so the returned value is the result of this setter rather than
+    // Width is set last, so the returned value is the result of this setter rather than
     // of any earlier one.
-    return runtime.setAndCoerceProperty$Ex(khoKhoSymbol, WidthProperty, badmintonCodeValue, NumberType);
+    return runtime.setAndCoerceProperty$Ex(khoKhoSymbol, WidthProperty, badmintonWidthValue, NumberType);
   }
 
   /**
@@ -2416,20 +2411,20 @@ public class Signals extends Form implements Runnable {
    */
   static Object khoKhoLayoutAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(khoKhoSymbol, BackgroundColorProperty, khoKhoColorValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(khoKhoSymbol, HeightProperty, AutomaticValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(khoKhoSymbol, EnabledProperty, Boolean.TRUE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(khoKhoSymbol, ColumnProperty, oneValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(khoKhoSymbol, FontBoldProperty, Boolean.TRUE, BooleanType);
     runtime.setAndCoerceProperty$Ex(khoKhoSymbol, FontTypefaceProperty, "2", TextType);
-    runtime.setAndCoerceProperty$Ex(khoKhoSymbol, PaddingBottomProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(khoKhoSymbol, MarginTopProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(khoKhoSymbol, MarginBottomProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(khoKhoSymbol, MarginLeftProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(khoKhoSymbol, MarginRightProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(khoKhoSymbol, PaddingLeftProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(khoKhoSymbol, PaddingRightProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(khoKhoSymbol, PaddingTopProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(khoKhoSymbol, RotationProperty, KabaddiCountValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(khoKhoSymbol, PaddingBottomProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(khoKhoSymbol, MarginTopProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(khoKhoSymbol, MarginBottomProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(khoKhoSymbol, MarginLeftProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(khoKhoSymbol, MarginRightProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(khoKhoSymbol, PaddingLeftProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(khoKhoSymbol, PaddingRightProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(khoKhoSymbol, PaddingTopProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(khoKhoSymbol, RowProperty, fourValue, NumberType);
     runtime.setAndCoerceProperty$Ex(khoKhoSymbol, TextProperty, "Kho-Kho", TextType);
-    return runtime.setAndCoerceProperty$Ex(khoKhoSymbol, WidthProperty, badmintonCodeValue, NumberType);
+    return runtime.setAndCoerceProperty$Ex(khoKhoSymbol, WidthProperty, badmintonWidthValue, NumberType);
   }
 
   /**
@@ -2442,13 +2437,13 @@ public class Signals extends Form implements Runnable {
     if (runtime.callComponentMethod(NetworkComponent, IsConnectedMethod, LList.Empty, LList.Empty) != Boolean.FALSE) {
       // The title is read from the Kho-Kho button's Text; after khoKhoLayout runs, that Text
       // is "Kho-Kho", so the title becomes "Kho-Kho".
-      runtime.setAndCoerceProperty$Ex(TitleLabel, TextProperty, runtime.getProperty$1(khoKhoSymbol, TextProperty), TextType);
+      runtime.setAndCoerceProperty$Ex(label1Symbol, TextProperty, runtime.getProperty$1(khoKhoSymbol, TextProperty), TextType);
       runtime.setAndCoerceProperty$Ex(MenuScreen, VisibleProperty, Boolean.FALSE, BooleanType);
-      runtime.setAndCoerceProperty$Ex(WebViewer, VisibleProperty, Boolean.TRUE, BooleanType);
-      obj = runtime.callComponentMethod(WebViewer, OpenUrlMethod, LList.list2("https://sportsblog.example/p/khokho.html?m=1", Boolean.FALSE), khoKhoClickTypedParams);
+      runtime.setAndCoerceProperty$Ex(webViewerSymbol, VisibleProperty, Boolean.TRUE, BooleanType);
+      obj = runtime.callComponentMethod(webViewerSymbol, GoToUrlMethod, LList.list2("https://sportsblog.example/p/khokho.html?m=1", Boolean.FALSE), khoKhoClickTypedParams);
     } else {
       runtime.callComponentMethod(NotifierComponent, ShowAlertMethod, LList.list1("Please Turn On Data"), khoKhoClickParams);
-      runtime.setAndCoerceProperty$Ex(WebViewer, VisibleProperty, Boolean.FALSE, BooleanType);
+      runtime.setAndCoerceProperty$Ex(webViewerSymbol, VisibleProperty, Boolean.FALSE, BooleanType);
       obj = runtime.setAndCoerceProperty$Ex(MenuScreen, VisibleProperty, Boolean.TRUE, BooleanType);
     }
     return obj;
@@ -2456,24 +2451,24 @@ public class Signals extends Form implements Runnable {
 
   /**
    * Sets the Sepaktakraw button's fifteen properties in the same order as the other layouts,
-   * differing only in width, rotation and caption.
+   * differing only in width, row and caption.
    */
   static Object sepaktakrawLayout() throws Throwable {
     runtime.setAndCoerceProperty$Ex(sepaktakrawSymbol, BackgroundColorProperty, sepaktakrawColorValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(sepaktakrawSymbol, HeightProperty, AutomaticValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(sepaktakrawSymbol, EnabledProperty, Boolean.TRUE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(sepaktakrawSymbol, ColumnProperty, oneValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(sepaktakrawSymbol, FontBoldProperty, Boolean.TRUE, BooleanType);
     runtime.setAndCoerceProperty$Ex(sepaktakrawSymbol, FontTypefaceProperty, "2", TextType);
-    runtime.setAndCoerceProperty$Ex(sepaktakrawSymbol, PaddingBottomProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(sepaktakrawSymbol, MarginTopProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(sepaktakrawSymbol, MarginBottomProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(sepaktakrawSymbol, MarginLeftProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(sepaktakrawSymbol, MarginRightProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(sepaktakrawSymbol, PaddingLeftProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(sepaktakrawSymbol, PaddingRightProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(sepaktakrawSymbol, PaddingTopProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(sepaktakrawSymbol, RotationProperty, PaddingValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(sepaktakrawSymbol, PaddingBottomProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(sepaktakrawSymbol, MarginTopProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(sepaktakrawSymbol, MarginBottomProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(sepaktakrawSymbol, MarginLeftProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(sepaktakrawSymbol, MarginRightProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(sepaktakrawSymbol, PaddingLeftProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(sepaktakrawSymbol, PaddingRightProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(sepaktakrawSymbol, PaddingTopProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(sepaktakrawSymbol, RowProperty, fiveValue, NumberType);
     runtime.setAndCoerceProperty$Ex(sepaktakrawSymbol, TextProperty, "Sepaktakraw", TextType);
-    return runtime.setAndCoerceProperty$Ex(sepaktakrawSymbol, WidthProperty, badmintonCodeValue, NumberType);
+    return runtime.setAndCoerceProperty$Ex(sepaktakrawSymbol, WidthProperty, badmintonWidthValue, NumberType);
   }
 
   /**
@@ -2482,20 +2477,20 @@ public class Signals extends Form implements Runnable {
    */
   static Object sepaktakrawLayoutAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(sepaktakrawSymbol, BackgroundColorProperty, sepaktakrawColorValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(sepaktakrawSymbol, HeightProperty, AutomaticValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(sepaktakrawSymbol, EnabledProperty, Boolean.TRUE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(sepaktakrawSymbol, ColumnProperty, oneValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(sepaktakrawSymbol, FontBoldProperty, Boolean.TRUE, BooleanType);
     runtime.setAndCoerceProperty$Ex(sepaktakrawSymbol, FontTypefaceProperty, "2", TextType);
-    runtime.setAndCoerceProperty$Ex(sepaktakrawSymbol, PaddingBottomProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(sepaktakrawSymbol, MarginTopProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(sepaktakrawSymbol, MarginBottomProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(sepaktakrawSymbol, MarginLeftProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(sepaktakrawSymbol, MarginRightProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(sepaktakrawSymbol, PaddingLeftProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(sepaktakrawSymbol, PaddingRightProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(sepaktakrawSymbol, PaddingTopProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(sepaktakrawSymbol, RotationProperty, PaddingValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(sepaktakrawSymbol, PaddingBottomProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(sepaktakrawSymbol, MarginTopProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(sepaktakrawSymbol, MarginBottomProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(sepaktakrawSymbol, MarginLeftProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(sepaktakrawSymbol, MarginRightProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(sepaktakrawSymbol, PaddingLeftProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(sepaktakrawSymbol, PaddingRightProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(sepaktakrawSymbol, PaddingTopProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(sepaktakrawSymbol, RowProperty, fiveValue, NumberType);
     runtime.setAndCoerceProperty$Ex(sepaktakrawSymbol, TextProperty, "Sepaktakraw", TextType);
-    return runtime.setAndCoerceProperty$Ex(sepaktakrawSymbol, WidthProperty, badmintonCodeValue, NumberType);
+    return runtime.setAndCoerceProperty$Ex(sepaktakrawSymbol, WidthProperty, badmintonWidthValue, NumberType);
   }
 
   /**
@@ -2506,38 +2501,38 @@ public class Signals extends Form implements Runnable {
     runtime.setThisForm();
     Object obj;
     if (runtime.callComponentMethod(NetworkComponent, IsConnectedMethod, LList.Empty, LList.Empty) != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(TitleLabel, TextProperty, runtime.getProperty$1(sepaktakrawSymbol, TextProperty), TextType);
+      runtime.setAndCoerceProperty$Ex(label1Symbol, TextProperty, runtime.getProperty$1(sepaktakrawSymbol, TextProperty), TextType);
       runtime.setAndCoerceProperty$Ex(MenuScreen, VisibleProperty, Boolean.FALSE, BooleanType);
-      runtime.setAndCoerceProperty$Ex(WebViewer, VisibleProperty, Boolean.TRUE, BooleanType);
-      obj = runtime.callComponentMethod(WebViewer, OpenUrlMethod, LList.list2("https://sportsblog.example/p/sepaktakraw.html?m=1", Boolean.FALSE), sepaktakrawClickTypedParams);
+      runtime.setAndCoerceProperty$Ex(webViewerSymbol, VisibleProperty, Boolean.TRUE, BooleanType);
+      obj = runtime.callComponentMethod(webViewerSymbol, GoToUrlMethod, LList.list2("https://sportsblog.example/p/sepaktakraw.html?m=1", Boolean.FALSE), sepaktakrawClickTypedParams);
     } else {
       runtime.callComponentMethod(NotifierComponent, ShowAlertMethod, LList.list1("Please Turn On Data"), sepaktakrawClickParams);
-      runtime.setAndCoerceProperty$Ex(WebViewer, VisibleProperty, Boolean.FALSE, BooleanType);
+      runtime.setAndCoerceProperty$Ex(webViewerSymbol, VisibleProperty, Boolean.FALSE, BooleanType);
       obj = runtime.setAndCoerceProperty$Ex(MenuScreen, VisibleProperty, Boolean.TRUE, BooleanType);
     }
     return obj;
   }
 
   /**
-   * Lays out the tennis button with its own width and rotation and the caption "Tennis", ending
-   * on LayoutWeight, whose result is returned.
+   * Lays out the tennis button with its own width and row and the caption "Tennis", ending
+   * on Width, whose result is returned.
    */
   static Object tennisLayout() throws Throwable {
     runtime.setAndCoerceProperty$Ex(tennisSymbol, BackgroundColorProperty, tennisColorValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(tennisSymbol, HeightProperty, AutomaticValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(tennisSymbol, EnabledProperty, Boolean.TRUE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(tennisSymbol, ColumnProperty, oneValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(tennisSymbol, FontBoldProperty, Boolean.TRUE, BooleanType);
     runtime.setAndCoerceProperty$Ex(tennisSymbol, FontTypefaceProperty, "2", TextType);
-    runtime.setAndCoerceProperty$Ex(tennisSymbol, PaddingBottomProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(tennisSymbol, MarginTopProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(tennisSymbol, MarginBottomProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(tennisSymbol, MarginLeftProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(tennisSymbol, MarginRightProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(tennisSymbol, PaddingLeftProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(tennisSymbol, PaddingRightProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(tennisSymbol, PaddingTopProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(tennisSymbol, RotationProperty, netballWidthValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(tennisSymbol, PaddingBottomProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(tennisSymbol, MarginTopProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(tennisSymbol, MarginBottomProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(tennisSymbol, MarginLeftProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(tennisSymbol, MarginRightProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(tennisSymbol, PaddingLeftProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(tennisSymbol, PaddingRightProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(tennisSymbol, PaddingTopProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(tennisSymbol, RowProperty, sixValue, NumberType);
     runtime.setAndCoerceProperty$Ex(tennisSymbol, TextProperty, "Tennis", TextType);
-    return runtime.setAndCoerceProperty$Ex(tennisSymbol, WidthProperty, badmintonCodeValue, NumberType);
+    return runtime.setAndCoerceProperty$Ex(tennisSymbol, WidthProperty, badmintonWidthValue, NumberType);
   }
 
   /**
@@ -2546,20 +2541,20 @@ public class Signals extends Form implements Runnable {
    */
   static Object tennisLayoutAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(tennisSymbol, BackgroundColorProperty, tennisColorValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(tennisSymbol, HeightProperty, AutomaticValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(tennisSymbol, EnabledProperty, Boolean.TRUE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(tennisSymbol, ColumnProperty, oneValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(tennisSymbol, FontBoldProperty, Boolean.TRUE, BooleanType);
     runtime.setAndCoerceProperty$Ex(tennisSymbol, FontTypefaceProperty, "2", TextType);
-    runtime.setAndCoerceProperty$Ex(tennisSymbol, PaddingBottomProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(tennisSymbol, MarginTopProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(tennisSymbol, MarginBottomProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(tennisSymbol, MarginLeftProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(tennisSymbol, MarginRightProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(tennisSymbol, PaddingLeftProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(tennisSymbol, PaddingRightProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(tennisSymbol, PaddingTopProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(tennisSymbol, RotationProperty, netballWidthValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(tennisSymbol, PaddingBottomProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(tennisSymbol, MarginTopProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(tennisSymbol, MarginBottomProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(tennisSymbol, MarginLeftProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(tennisSymbol, MarginRightProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(tennisSymbol, PaddingLeftProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(tennisSymbol, PaddingRightProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(tennisSymbol, PaddingTopProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(tennisSymbol, RowProperty, sixValue, NumberType);
     runtime.setAndCoerceProperty$Ex(tennisSymbol, TextProperty, "Tennis", TextType);
-    return runtime.setAndCoerceProperty$Ex(tennisSymbol, WidthProperty, badmintonCodeValue, NumberType);
+    return runtime.setAndCoerceProperty$Ex(tennisSymbol, WidthProperty, badmintonWidthValue, NumberType);
   }
 
   /**
@@ -2572,15 +2567,15 @@ public class Signals extends Form implements Runnable {
     if (runtime.callComponentMethod(NetworkComponent, IsConnectedMethod, LList.Empty, LList.Empty) != Boolean.FALSE) {
       // Writes the fixed text "Lawn Tennis", so the title differs from the "Tennis" caption
       // set by tennisLayout and ignores any later change to that caption.
-      runtime.setAndCoerceProperty$Ex(TitleLabel, TextProperty, "Lawn Tennis", TextType);
+      runtime.setAndCoerceProperty$Ex(label1Symbol, TextProperty, "Lawn Tennis", TextType);
       runtime.setAndCoerceProperty$Ex(MenuScreen, VisibleProperty, Boolean.FALSE, BooleanType);
-      runtime.setAndCoerceProperty$Ex(WebViewer, VisibleProperty, Boolean.TRUE, BooleanType);
-      obj = runtime.callComponentMethod(WebViewer, OpenUrlMethod, LList.list2("https://sportsblog.example/p/tennis.html?m=1", Boolean.FALSE), tennisClickTypedParams);
+      runtime.setAndCoerceProperty$Ex(webViewerSymbol, VisibleProperty, Boolean.TRUE, BooleanType);
+      obj = runtime.callComponentMethod(webViewerSymbol, GoToUrlMethod, LList.list2("https://sportsblog.example/p/tennis.html?m=1", Boolean.FALSE), tennisClickTypedParams);
     } else {
       // Offline path: after the alert, the web viewer is hidden before the menu is shown,
       // matching the other handlers so every button leaves the same visible state.
       runtime.callComponentMethod(NotifierComponent, ShowAlertMethod, LList.list1("Please Turn On Data"), tennisClickParams);
-      runtime.setAndCoerceProperty$Ex(WebViewer, VisibleProperty, Boolean.FALSE, BooleanType);
+      runtime.setAndCoerceProperty$Ex(webViewerSymbol, VisibleProperty, Boolean.FALSE, BooleanType);
       obj = runtime.setAndCoerceProperty$Ex(MenuScreen, VisibleProperty, Boolean.TRUE, BooleanType);
     }
     // Returns the last call's result, so callers get different kinds of value depending on
@@ -2611,25 +2606,25 @@ public class Signals extends Form implements Runnable {
     // returns, and a failing coercion throws out of the method with the earlier properties already
     // applied.
     runtime.setAndCoerceProperty$Ex(tennisVolleyballSymbol, BackgroundColorProperty, tennisVolleyballColorValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(tennisVolleyballSymbol, HeightProperty, AutomaticValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(tennisVolleyballSymbol, EnabledProperty, Boolean.TRUE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(tennisVolleyballSymbol, ColumnProperty, oneValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(tennisVolleyballSymbol, FontBoldProperty, Boolean.TRUE, BooleanType);
     runtime.setAndCoerceProperty$Ex(tennisVolleyballSymbol, FontSizeProperty, thirteenValue, NumberType);
     // FontTypefaceProperty receives the string "2" coerced as text, not a number, unlike the other
     // styling settings in this sequence.
     runtime.setAndCoerceProperty$Ex(tennisVolleyballSymbol, FontTypefaceProperty, "2", TextType);
-    runtime.setAndCoerceProperty$Ex(tennisVolleyballSymbol, MarginBottomProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(tennisVolleyballSymbol, MarginLeftProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(tennisVolleyballSymbol, MarginRightProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(tennisVolleyballSymbol, MarginTopProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(tennisVolleyballSymbol, PaddingBottomProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(tennisVolleyballSymbol, PaddingLeftProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(tennisVolleyballSymbol, PaddingRightProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(tennisVolleyballSymbol, PaddingTopProperty, LengthFillParentValue, NumberType);
-    // Row 7 comes from tennikoitCountValue, while the Volleyball button uses throwballCountValue;
+    runtime.setAndCoerceProperty$Ex(tennisVolleyballSymbol, MarginBottomProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(tennisVolleyballSymbol, MarginLeftProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(tennisVolleyballSymbol, MarginRightProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(tennisVolleyballSymbol, MarginTopProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(tennisVolleyballSymbol, PaddingBottomProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(tennisVolleyballSymbol, PaddingLeftProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(tennisVolleyballSymbol, PaddingRightProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(tennisVolleyballSymbol, PaddingTopProperty, zeroValue, NumberType);
+    // Row 7 comes from sevenValue, while the Volleyball button uses eightValue;
     // the remaining shared styling values are the same for both buttons.
-    runtime.setAndCoerceProperty$Ex(tennisVolleyballSymbol, RotationProperty, tennikoitCountValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(tennisVolleyballSymbol, RowProperty, sevenValue, NumberType);
     runtime.setAndCoerceProperty$Ex(tennisVolleyballSymbol, TextProperty, "TennisVolleyball", TextType);
-    return runtime.setAndCoerceProperty$Ex(tennisVolleyballSymbol, WidthProperty, badmintonCodeValue, NumberType);
+    return runtime.setAndCoerceProperty$Ex(tennisVolleyballSymbol, WidthProperty, badmintonWidthValue, NumberType);
   }
 
   // Configuration of the TennisVolleyball component
@@ -2637,21 +2632,21 @@ public class Signals extends Form implements Runnable {
     // Repeats configureTennisVolleyballA value for value and in the same order, so running either
     // one, or both, ends with identical properties on the TennisVolleyball component.
     runtime.setAndCoerceProperty$Ex(tennisVolleyballSymbol, BackgroundColorProperty, tennisVolleyballColorValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(tennisVolleyballSymbol, HeightProperty, AutomaticValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(tennisVolleyballSymbol, EnabledProperty, Boolean.TRUE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(tennisVolleyballSymbol, ColumnProperty, oneValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(tennisVolleyballSymbol, FontBoldProperty, Boolean.TRUE, BooleanType);
     runtime.setAndCoerceProperty$Ex(tennisVolleyballSymbol, FontSizeProperty, thirteenValue, NumberType);
     runtime.setAndCoerceProperty$Ex(tennisVolleyballSymbol, FontTypefaceProperty, "2", TextType);
-    runtime.setAndCoerceProperty$Ex(tennisVolleyballSymbol, MarginBottomProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(tennisVolleyballSymbol, MarginLeftProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(tennisVolleyballSymbol, MarginRightProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(tennisVolleyballSymbol, MarginTopProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(tennisVolleyballSymbol, PaddingBottomProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(tennisVolleyballSymbol, PaddingLeftProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(tennisVolleyballSymbol, PaddingRightProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(tennisVolleyballSymbol, PaddingTopProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(tennisVolleyballSymbol, RotationProperty, tennikoitCountValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(tennisVolleyballSymbol, MarginBottomProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(tennisVolleyballSymbol, MarginLeftProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(tennisVolleyballSymbol, MarginRightProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(tennisVolleyballSymbol, MarginTopProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(tennisVolleyballSymbol, PaddingBottomProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(tennisVolleyballSymbol, PaddingLeftProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(tennisVolleyballSymbol, PaddingRightProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(tennisVolleyballSymbol, PaddingTopProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(tennisVolleyballSymbol, RowProperty, sevenValue, NumberType);
     runtime.setAndCoerceProperty$Ex(tennisVolleyballSymbol, TextProperty, "TennisVolleyball", TextType);
-    return runtime.setAndCoerceProperty$Ex(tennisVolleyballSymbol, WidthProperty, badmintonCodeValue, NumberType);
+    return runtime.setAndCoerceProperty$Ex(tennisVolleyballSymbol, WidthProperty, badmintonWidthValue, NumberType);
   }
 
   // method TennisVolleyball.Click
@@ -2664,19 +2659,19 @@ public class Signals extends Form implements Runnable {
     // non-boolean, takes the connected branch, and an exception from the call reaches the caller.
     // Each branch sets both visibilities, in opposite directions, so after any click exactly one
     // of MenuScreen and WebViewer is visible. In the connected branch the handler's result is the
-    // OpenUrl call's return value; in the other it is the final visibility set.
+    // GoToUrl call's return value; in the other it is the final visibility set.
     if (runtime.callComponentMethod(NetworkComponent, IsConnectedMethod, LList.Empty, LList.Empty) != Boolean.FALSE) {
       // Show a message on the mainTitle label  
-      runtime.setAndCoerceProperty$Ex(TitleLabel, TextProperty, "Tennis Volleyball", TextType);
+      runtime.setAndCoerceProperty$Ex(label1Symbol, TextProperty, "Tennis Volleyball", TextType);
 
       // Hide MenuScreen 
       runtime.setAndCoerceProperty$Ex(MenuScreen, VisibleProperty, Boolean.FALSE, BooleanType);
 
       // Show WebViewer 
-      runtime.setAndCoerceProperty$Ex(WebViewer, VisibleProperty, Boolean.TRUE, BooleanType);
+      runtime.setAndCoerceProperty$Ex(webViewerSymbol, VisibleProperty, Boolean.TRUE, BooleanType);
 
       // Open the Tennis Volleyball page in the WebViewer   
-      return runtime.callComponentMethod(WebViewer, OpenUrlMethod,
+      return runtime.callComponentMethod(webViewerSymbol, GoToUrlMethod,
           LList.list2("https://blog.example/p/tennis-vollyball.html?m=1", Boolean.FALSE),
           tennisVolleyballClickTypedParams);
     } else {
@@ -2686,7 +2681,7 @@ public class Signals extends Form implements Runnable {
           tennisVolleyballClickParams);
 
       // Hide WebViewer 
-      runtime.setAndCoerceProperty$Ex(WebViewer, VisibleProperty, Boolean.FALSE, BooleanType);
+      runtime.setAndCoerceProperty$Ex(webViewerSymbol, VisibleProperty, Boolean.FALSE, BooleanType);
 
       // Show MenuScreen 
       return runtime.setAndCoerceProperty$Ex(MenuScreen, VisibleProperty, Boolean.TRUE, BooleanType);
@@ -2700,44 +2695,44 @@ public class Signals extends Form implements Runnable {
     // Unlike the TennisVolleyball setup, this sequence never sets FontSizeProperty, so the Volleyball
     // button keeps whatever value that property already had.
     runtime.setAndCoerceProperty$Ex(volleyballSymbol, BackgroundColorProperty, buttonColorValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(volleyballSymbol, HeightProperty, AutomaticValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(volleyballSymbol, EnabledProperty, Boolean.TRUE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(volleyballSymbol, ColumnProperty, oneValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(volleyballSymbol, FontBoldProperty, Boolean.TRUE, BooleanType);
     runtime.setAndCoerceProperty$Ex(volleyballSymbol, FontTypefaceProperty, "2", TextType);
-    runtime.setAndCoerceProperty$Ex(volleyballSymbol, MarginBottomProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(volleyballSymbol, MarginLeftProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(volleyballSymbol, MarginRightProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(volleyballSymbol, MarginTopProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(volleyballSymbol, PaddingBottomProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(volleyballSymbol, PaddingLeftProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(volleyballSymbol, PaddingRightProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(volleyballSymbol, PaddingTopProperty, LengthFillParentValue, NumberType);
-    // Row 8 comes from throwballCountValue here, the one numeric setting that differs from the
+    runtime.setAndCoerceProperty$Ex(volleyballSymbol, MarginBottomProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(volleyballSymbol, MarginLeftProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(volleyballSymbol, MarginRightProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(volleyballSymbol, MarginTopProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(volleyballSymbol, PaddingBottomProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(volleyballSymbol, PaddingLeftProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(volleyballSymbol, PaddingRightProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(volleyballSymbol, PaddingTopProperty, zeroValue, NumberType);
+    // Row 8 comes from eightValue here, the one numeric setting that differs from the
     // TennisVolleyball sequence apart from the background colour and font size.
-    runtime.setAndCoerceProperty$Ex(volleyballSymbol, RotationProperty, throwballCountValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(volleyballSymbol, RowProperty, eightValue, NumberType);
     runtime.setAndCoerceProperty$Ex(volleyballSymbol, TextProperty, "Volleyball", TextType);
-    // LayoutWeight closes the sequence and supplies the returned value, matching the order used
+    // Width closes the sequence and supplies the returned value, matching the order used
     // for the other button.
-    return runtime.setAndCoerceProperty$Ex(volleyballSymbol, WidthProperty, badmintonCodeValue, NumberType);
+    return runtime.setAndCoerceProperty$Ex(volleyballSymbol, WidthProperty, badmintonWidthValue, NumberType);
   }
 
   // Configuration of the Volleyball component
   static Object configureVolleyballB() throws Throwable {
     // Same sequence as configureVolleyballA.
     runtime.setAndCoerceProperty$Ex(volleyballSymbol, BackgroundColorProperty, buttonColorValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(volleyballSymbol, HeightProperty, AutomaticValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(volleyballSymbol, EnabledProperty, Boolean.TRUE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(volleyballSymbol, ColumnProperty, oneValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(volleyballSymbol, FontBoldProperty, Boolean.TRUE, BooleanType);
     runtime.setAndCoerceProperty$Ex(volleyballSymbol, FontTypefaceProperty, "2", TextType);
-    runtime.setAndCoerceProperty$Ex(volleyballSymbol, MarginBottomProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(volleyballSymbol, MarginLeftProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(volleyballSymbol, MarginRightProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(volleyballSymbol, MarginTopProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(volleyballSymbol, PaddingBottomProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(volleyballSymbol, PaddingLeftProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(volleyballSymbol, PaddingRightProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(volleyballSymbol, PaddingTopProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(volleyballSymbol, RotationProperty, throwballCountValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(volleyballSymbol, MarginBottomProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(volleyballSymbol, MarginLeftProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(volleyballSymbol, MarginRightProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(volleyballSymbol, MarginTopProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(volleyballSymbol, PaddingBottomProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(volleyballSymbol, PaddingLeftProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(volleyballSymbol, PaddingRightProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(volleyballSymbol, PaddingTopProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(volleyballSymbol, RowProperty, eightValue, NumberType);
     runtime.setAndCoerceProperty$Ex(volleyballSymbol, TextProperty, "Volleyball", TextType);
-    return runtime.setAndCoerceProperty$Ex(volleyballSymbol, WidthProperty, badmintonCodeValue, NumberType);
+    return runtime.setAndCoerceProperty$Ex(volleyballSymbol, WidthProperty, badmintonWidthValue, NumberType);
   }
 
   // method Volleyball.Click      
@@ -2747,31 +2742,31 @@ public class Signals extends Form implements Runnable {
     // button's Text at click time, so a later change to that Text also changes the title shown.
     runtime.setThisForm();
     // An identity test against Boolean.FALSE, as in the other handler. The page call pairs its two
-    // arguments with textBooleanParamList and the alert pairs its one argument with textParamList,
-    // so each type list must keep the order of its arguments.
+    // arguments with volleyballClickTypedParams and the alert pairs its one argument with
+    // volleyballClickParams, so each type list must keep the order of its arguments.
     if (runtime.callComponentMethod(NetworkComponent, IsConnectedMethod, LList.Empty, LList.Empty) != Boolean.FALSE) {
       // Show the button text on the mainTitle label  
-      runtime.setAndCoerceProperty$Ex(TitleLabel, TextProperty, runtime.getProperty$1(volleyballSymbol, TextProperty),
+      runtime.setAndCoerceProperty$Ex(label1Symbol, TextProperty, runtime.getProperty$1(volleyballSymbol, TextProperty),
           TextType);
 
       // Hide MenuScreen 
       runtime.setAndCoerceProperty$Ex(MenuScreen, VisibleProperty, Boolean.FALSE, BooleanType);
 
       // Show WebViewer 
-      runtime.setAndCoerceProperty$Ex(WebViewer, VisibleProperty, Boolean.TRUE, BooleanType);
+      runtime.setAndCoerceProperty$Ex(webViewerSymbol, VisibleProperty, Boolean.TRUE, BooleanType);
 
       // Open the Volleyball page in the WebViewer   
-      return runtime.callComponentMethod(WebViewer, OpenUrlMethod,
+      return runtime.callComponentMethod(webViewerSymbol, GoToUrlMethod,
           LList.list2("https://blog.example/p/volleyball.html?m=1", Boolean.FALSE),
-          textBooleanParamList);
+          volleyballClickTypedParams);
     } else {
 
       // If there is no connection, show a message    
       runtime.callComponentMethod(NotifierComponent, ShowAlertMethod, LList.list1("Please Turn On Data"),
-          textParamList);
+          volleyballClickParams);
 
       // Hide WebViewer 
-      runtime.setAndCoerceProperty$Ex(WebViewer, VisibleProperty, Boolean.FALSE, BooleanType);
+      runtime.setAndCoerceProperty$Ex(webViewerSymbol, VisibleProperty, Boolean.FALSE, BooleanType);
       // Show MenuScreen 
       return runtime.setAndCoerceProperty$Ex(MenuScreen, VisibleProperty, Boolean.TRUE, BooleanType);
     }
@@ -2779,64 +2774,64 @@ public class Signals extends Form implements Runnable {
 
   // Configuration of the first spacer component
   static Object configureSpaceView1A() throws Throwable {
-    // The first spacer gets only column 1 from AutomaticValue plus the shared styling values; no
+    // The first spacer gets only column 1 from oneValue plus the shared styling values; no
     // width or text is set, and its row, set last, supplies the return value.
-    runtime.setAndCoerceProperty$Ex(spaceView1Symbol, HeightProperty, AutomaticValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(spaceView1Symbol, MarginBottomProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(spaceView1Symbol, MarginLeftProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(spaceView1Symbol, MarginRightProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(spaceView1Symbol, MarginTopProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(spaceView1Symbol, PaddingBottomProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(spaceView1Symbol, PaddingLeftProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(spaceView1Symbol, PaddingRightProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(spaceView1Symbol, PaddingTopProperty, LengthFillParentValue, NumberType);
-    return runtime.setAndCoerceProperty$Ex(spaceView1Symbol, RotationProperty, LengthFillParentValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(spaceView1Symbol, ColumnProperty, oneValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(spaceView1Symbol, MarginBottomProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(spaceView1Symbol, MarginLeftProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(spaceView1Symbol, MarginRightProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(spaceView1Symbol, MarginTopProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(spaceView1Symbol, PaddingBottomProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(spaceView1Symbol, PaddingLeftProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(spaceView1Symbol, PaddingRightProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(spaceView1Symbol, PaddingTopProperty, zeroValue, NumberType);
+    return runtime.setAndCoerceProperty$Ex(spaceView1Symbol, RowProperty, zeroValue, NumberType);
   }
 
   // Configuration of the first spacer component
   static Object configureSpaceView1B() throws Throwable {
     // Identical to configureSpaceView1A in values and order, so either call leaves the first
     // spacer in the same state.
-    runtime.setAndCoerceProperty$Ex(spaceView1Symbol, HeightProperty, AutomaticValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(spaceView1Symbol, MarginBottomProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(spaceView1Symbol, MarginLeftProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(spaceView1Symbol, MarginRightProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(spaceView1Symbol, MarginTopProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(spaceView1Symbol, PaddingBottomProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(spaceView1Symbol, PaddingLeftProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(spaceView1Symbol, PaddingRightProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(spaceView1Symbol, PaddingTopProperty, LengthFillParentValue, NumberType);
-    return runtime.setAndCoerceProperty$Ex(spaceView1Symbol, RotationProperty, LengthFillParentValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(spaceView1Symbol, ColumnProperty, oneValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(spaceView1Symbol, MarginBottomProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(spaceView1Symbol, MarginLeftProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(spaceView1Symbol, MarginRightProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(spaceView1Symbol, MarginTopProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(spaceView1Symbol, PaddingBottomProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(spaceView1Symbol, PaddingLeftProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(spaceView1Symbol, PaddingRightProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(spaceView1Symbol, PaddingTopProperty, zeroValue, NumberType);
+    return runtime.setAndCoerceProperty$Ex(spaceView1Symbol, RowProperty, zeroValue, NumberType);
   }
 
   // Configuration of the second spacer component
   static Object configureSpaceView2A() throws Throwable {
     // The second spacer sets no height; its only sizing setting is a 3% width, applied last with
-    // spaceViewCodeValue, whose set call also provides the returned value.
-    runtime.setAndCoerceProperty$Ex(spaceView2Symbol, MarginBottomProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(spaceView2Symbol, MarginLeftProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(spaceView2Symbol, MarginRightProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(spaceView2Symbol, MarginTopProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(spaceView2Symbol, PaddingBottomProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(spaceView2Symbol, PaddingLeftProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(spaceView2Symbol, PaddingRightProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(spaceView2Symbol, PaddingTopProperty, LengthFillParentValue, NumberType);
-    return runtime.setAndCoerceProperty$Ex(spaceView2Symbol, WidthProperty, spaceViewCodeValue, NumberType);
+    // spaceView2WidthValue, whose set call also provides the returned value.
+    runtime.setAndCoerceProperty$Ex(spaceView2Symbol, MarginBottomProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(spaceView2Symbol, MarginLeftProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(spaceView2Symbol, MarginRightProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(spaceView2Symbol, MarginTopProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(spaceView2Symbol, PaddingBottomProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(spaceView2Symbol, PaddingLeftProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(spaceView2Symbol, PaddingRightProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(spaceView2Symbol, PaddingTopProperty, zeroValue, NumberType);
+    return runtime.setAndCoerceProperty$Ex(spaceView2Symbol, WidthProperty, spaceView2WidthValue, NumberType);
   }
 
   // Configuration of the second spacer component
   static Object configureSpaceView2B() throws Throwable {
-    // Identical to configureSpaceView2A, including the final LayoutWeight setting that produces
+    // Identical to configureSpaceView2A, including the final Width setting that produces
     // the return value.
-    runtime.setAndCoerceProperty$Ex(spaceView2Symbol, MarginBottomProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(spaceView2Symbol, MarginLeftProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(spaceView2Symbol, MarginRightProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(spaceView2Symbol, MarginTopProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(spaceView2Symbol, PaddingBottomProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(spaceView2Symbol, PaddingLeftProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(spaceView2Symbol, PaddingRightProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(spaceView2Symbol, PaddingTopProperty, LengthFillParentValue, NumberType);
-    return runtime.setAndCoerceProperty$Ex(spaceView2Symbol, WidthProperty, spaceViewCodeValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(spaceView2Symbol, MarginBottomProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(spaceView2Symbol, MarginLeftProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(spaceView2Symbol, MarginRightProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(spaceView2Symbol, MarginTopProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(spaceView2Symbol, PaddingBottomProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(spaceView2Symbol, PaddingLeftProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(spaceView2Symbol, PaddingRightProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(spaceView2Symbol, PaddingTopProperty, zeroValue, NumberType);
+    return runtime.setAndCoerceProperty$Ex(spaceView2Symbol, WidthProperty, spaceView2WidthValue, NumberType);
   }
 
   // Configuration of the "Official Rules Book" component
@@ -2846,43 +2841,43 @@ public class Signals extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(label2Symbol, BackgroundColorProperty, labelBackgroundColorValue, NumberType);
     runtime.setAndCoerceProperty$Ex(label2Symbol, FontSizeProperty, labelFontSizeValue, NumberType);
     runtime.setAndCoerceProperty$Ex(label2Symbol, FontTypefaceProperty, "2", TextType);
-    runtime.setAndCoerceProperty$Ex(label2Symbol, MarginBottomProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(label2Symbol, MarginLeftProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(label2Symbol, MarginRightProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(label2Symbol, MarginTopProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(label2Symbol, PaddingBottomProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(label2Symbol, PaddingLeftProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(label2Symbol, PaddingRightProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(label2Symbol, PaddingTopProperty, LengthFillParentValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, MarginBottomProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, MarginLeftProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, MarginRightProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, MarginTopProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, PaddingBottomProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, PaddingLeftProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, PaddingRightProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, PaddingTopProperty, zeroValue, NumberType);
     // The label text is fixed here; nothing in these methods changes it afterwards, unlike the
     // title label the click handlers retitle.
     runtime.setAndCoerceProperty$Ex(label2Symbol, TextProperty, "Official Rules Book", TextType);
-    // AutomaticValue is also the first spacer's column, so changing that constant alters both the
+    // oneValue is also the first spacer's column, so changing that constant alters both the
     // label's alignment and the spacer's column.
-    runtime.setAndCoerceProperty$Ex(label2Symbol, TextAlignmentProperty, AutomaticValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(label2Symbol, TextColorSymbol, whiteValue, NumberType);
-    return runtime.setAndCoerceProperty$Ex(label2Symbol, WidthProperty, LayoutWeightValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, TextAlignmentProperty, oneValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, TextColorProperty, whiteValue, NumberType);
+    return runtime.setAndCoerceProperty$Ex(label2Symbol, WidthProperty, FillParentValue, NumberType);
   }
 
   // Configuration of the "Official Rules Book" component
   static Object configureLabel2B() throws Throwable {
-    // Repeats configureLabel2A value for value and in the same order, ending with LayoutWeight, so
+    // Repeats configureLabel2A value for value and in the same order, ending with Width, so
     // either variant leaves the label in the same state.
     runtime.setAndCoerceProperty$Ex(label2Symbol, BackgroundColorProperty, labelBackgroundColorValue, NumberType);
     runtime.setAndCoerceProperty$Ex(label2Symbol, FontSizeProperty, labelFontSizeValue, NumberType);
     runtime.setAndCoerceProperty$Ex(label2Symbol, FontTypefaceProperty, "2", TextType);
-    runtime.setAndCoerceProperty$Ex(label2Symbol, MarginBottomProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(label2Symbol, MarginLeftProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(label2Symbol, MarginRightProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(label2Symbol, MarginTopProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(label2Symbol, PaddingBottomProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(label2Symbol, PaddingLeftProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(label2Symbol, PaddingRightProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(label2Symbol, PaddingTopProperty, LengthFillParentValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, MarginBottomProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, MarginLeftProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, MarginRightProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, MarginTopProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, PaddingBottomProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, PaddingLeftProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, PaddingRightProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, PaddingTopProperty, zeroValue, NumberType);
     runtime.setAndCoerceProperty$Ex(label2Symbol, TextProperty, "Official Rules Book", TextType);
-    runtime.setAndCoerceProperty$Ex(label2Symbol, TextAlignmentProperty, AutomaticValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(label2Symbol, TextColorSymbol, whiteValue, NumberType);
-    return runtime.setAndCoerceProperty$Ex(label2Symbol, WidthProperty, LayoutWeightValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, TextAlignmentProperty, oneValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, TextColorProperty, whiteValue, NumberType);
+    return runtime.setAndCoerceProperty$Ex(label2Symbol, WidthProperty, FillParentValue, NumberType);
   }
 
   /*
@@ -2918,66 +2913,66 @@ public class Signals extends Form implements Runnable {
 
   /**
    * Each call coerces its value to the named type before setting it on label3; only the result
-   * of the last setter, LayoutWeight, is returned.
+   * of the last setter, Width, is returned.
    */
   static Object setLabel3Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label3Symbol, FontTypefaceProperty, "2", TextType);
-    runtime.setAndCoerceProperty$Ex(label3Symbol, MarginBottomProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(label3Symbol, MarginLeftProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(label3Symbol, MarginRightProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(label3Symbol, MarginTopProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(label3Symbol, PaddingBottomProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(label3Symbol, PaddingLeftProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(label3Symbol, PaddingRightProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(label3Symbol, PaddingTopProperty, LengthFillParentValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(label3Symbol, MarginBottomProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(label3Symbol, MarginLeftProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(label3Symbol, MarginRightProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(label3Symbol, MarginTopProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(label3Symbol, PaddingBottomProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(label3Symbol, PaddingLeftProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(label3Symbol, PaddingRightProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(label3Symbol, PaddingTopProperty, zeroValue, NumberType);
     runtime.setAndCoerceProperty$Ex(label3Symbol, TextProperty, "It will be available very soon.", TextType);
-    return runtime.setAndCoerceProperty$Ex(label3Symbol, WidthProperty, LayoutWeightValue, NumberType);
+    return runtime.setAndCoerceProperty$Ex(label3Symbol, WidthProperty, FillParentValue, NumberType);
   }
 
   // Same settings as setLabel3Properties.
   static Object setLabel3PropertiesDelayed() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label3Symbol, FontTypefaceProperty, "2", TextType);
-    runtime.setAndCoerceProperty$Ex(label3Symbol, MarginBottomProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(label3Symbol, MarginLeftProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(label3Symbol, MarginRightProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(label3Symbol, MarginTopProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(label3Symbol, PaddingBottomProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(label3Symbol, PaddingLeftProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(label3Symbol, PaddingRightProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(label3Symbol, PaddingTopProperty, LengthFillParentValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(label3Symbol, MarginBottomProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(label3Symbol, MarginLeftProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(label3Symbol, MarginRightProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(label3Symbol, MarginTopProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(label3Symbol, PaddingBottomProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(label3Symbol, PaddingLeftProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(label3Symbol, PaddingRightProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(label3Symbol, PaddingTopProperty, zeroValue, NumberType);
     runtime.setAndCoerceProperty$Ex(label3Symbol, TextProperty, "It will be available very soon.", TextType);
-    return runtime.setAndCoerceProperty$Ex(label3Symbol, WidthProperty, LayoutWeightValue, NumberType);
+    return runtime.setAndCoerceProperty$Ex(label3Symbol, WidthProperty, FillParentValue, NumberType);
   }
 
   /**
    * Applies the arrangement's properties one at a time in a fixed order and returns the result
-   * of the LayoutWeight setter.
+   * of the Width setter.
    */
   static Object setHorizontalArrangement1Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, GravityProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, MarginBottomProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, MarginLeftProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, MarginRightProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, MarginTopProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, PaddingBottomProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, PaddingLeftProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, PaddingRightProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, PaddingTopProperty, LengthFillParentValue, NumberType);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, WidthProperty, LayoutWeightValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, HeightProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, MarginBottomProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, MarginLeftProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, MarginRightProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, MarginTopProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, PaddingBottomProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, PaddingLeftProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, PaddingRightProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, PaddingTopProperty, zeroValue, NumberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, WidthProperty, FillParentValue, NumberType);
   }
 
   // Same settings as setHorizontalArrangement1Properties.
   static Object setHorizontalArrangement1PropertiesDelayed() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, GravityProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, MarginBottomProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, MarginLeftProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, MarginRightProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, MarginTopProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, PaddingBottomProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, PaddingLeftProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, PaddingRightProperty, LengthFillParentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, PaddingTopProperty, LengthFillParentValue, NumberType);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, WidthProperty, LayoutWeightValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, HeightProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, MarginBottomProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, MarginLeftProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, MarginRightProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, MarginTopProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, PaddingBottomProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, PaddingLeftProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, PaddingRightProperty, zeroValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, PaddingTopProperty, zeroValue, NumberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, WidthProperty, FillParentValue, NumberType);
   }
 
   /**
@@ -3245,9 +3240,9 @@ public class Signals extends Form implements Runnable {
         processException(e);
       }
       Signals = this;
-      // The form is bound under SignalsClassSymbol before any component is built, so a component
-      // whose container symbol is SignalsClassSymbol can find it.
-      addToFormEnvironment(SignalsClassSymbol, this);
+      // The form is bound under SignalsSymbol before any component is built, so a component
+      // whose container symbol is SignalsSymbol can find it.
+      addToFormEnvironment(SignalsSymbol, this);
       Pair eventPair;
       // This list is walked without reversing, so events register newest first; a list
       // element that is not a Pair raises WrongType.
@@ -3697,46 +3692,46 @@ public class Signals extends Form implements Runnable {
    * lambda (#f where it has none). A container comes before the components placed in it.
    */
   public void run(CallContext $ctx) {
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SignalsClassSymbol).toString());
-    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[] {misc.symbol$To$String(SignalsClassSymbol), "-global-vars"}).toString());
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SignalsSymbol).toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[] {misc.symbol$To$String(SignalsSymbol), "-global-vars"}).toString());
     this.events$Mnto$Mnregister = LList.Empty;
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
     addToFormDoAfterCreation(new Promise(lambdaMethod2));
     addToFormEnvironment(InitializeEventSymbol, this.Signals$Initialize);
-    addToEvents(SignalsClassSymbol, InitializeSymbol);
+    addToEvents(SignalsSymbol, InitializeSymbol);
     addToFormEnvironment(BackPressedEventSymbol, this.Signals$BackPressed);
-    addToEvents(SignalsClassSymbol, BackPressedSymbol);
-    addToComponents(SignalsClassSymbol, LabelComponentPath, TitleLabel, lambdaMethod3);
-    addToComponents(SignalsClassSymbol, WebViewerComponentPath, WebViewer, lambdaMethod5);
-    addToComponents(SignalsClassSymbol, HorizontalArrangementComponentPath, BannerAdsHorizontalArrangement, lambdaMethod7);
-    addToComponents(BannerAdsHorizontalArrangement, AdmobBannerComponentPath, admobBanner1Symbol, lambdaMethod9);
+    addToEvents(SignalsSymbol, BackPressedSymbol);
+    addToComponents(SignalsSymbol, Label1ClassName, label1Symbol, lambdaMethod3);
+    addToComponents(SignalsSymbol, WebViewerClassName, webViewerSymbol, lambdaMethod5);
+    addToComponents(SignalsSymbol, BannerAdsClassName, BannerAdsHorizontalArrangement, lambdaMethod7);
+    addToComponents(BannerAdsHorizontalArrangement, AdmobBannerClassName, admobBanner1Symbol, lambdaMethod9);
     addToFormEnvironment(BannerAdLoadedEventSymbol, this.AdmobBanner1$BannerAdLoaded);
     addToEvents(admobBanner1Symbol, BannerAdLoadedSymbol);
-    addToComponents(SignalsClassSymbol, VerticalScrollArrangementComponentPath, MenuScreen, lambdaMethod11);
-    addToComponents(MenuScreen, TableArrangementComponentPath, BUTTON_TableSymbol, lambdaMethod13);
-    addToComponents(BUTTON_TableSymbol, ButtonComponentPath, AthleticsButton, lambdaMethod15);
+    addToComponents(SignalsSymbol, VerticalScrollArrangementClassName, MenuScreen, lambdaMethod11);
+    addToComponents(MenuScreen, TableArrangementClassName, BUTTON_TableSymbol, lambdaMethod13);
+    addToComponents(BUTTON_TableSymbol, AthleticsButtonTypeName, AthleticsButton, lambdaMethod15);
     addToFormEnvironment(AthleticsClickSymbol, this.Athletics$Click);
     addToEvents(AthleticsButton, ClickSymbol);
-    addToComponents(BUTTON_TableSymbol, ButtonComponentPath2, BallBadmintonButton, lambdaMethod17);
+    addToComponents(BUTTON_TableSymbol, BallBadmintonButtonTypeName, BallBadmintonButton, lambdaMethod17);
     addToFormEnvironment(BallBadmintonClickSymbol, this.BallBadminton$Click);
     addToEvents(BallBadmintonButton, ClickSymbol);
-    addToComponents(BUTTON_TableSymbol, ButtonComponentPath3, CricketButton, lambdaMethod19);
+    addToComponents(BUTTON_TableSymbol, CricketButtonTypeName, CricketButton, lambdaMethod19);
     addToFormEnvironment(CricketClickSymbol, this.Cricket$Click);
     addToEvents(CricketButton, ClickSymbol);
-    addToComponents(BUTTON_TableSymbol, ButtonComponentPath4, HandballSymbol, lambdaMethod21);
+    addToComponents(BUTTON_TableSymbol, HandballButtonTypeName, HandballSymbol, lambdaMethod21);
     addToFormEnvironment(HandballClickSymbol, this.Handball$Click);
     addToEvents(HandballSymbol, ClickSymbol);
-    addToComponents(BUTTON_TableSymbol, ButtonComponentPath5, KabaddiSymbol, lambdaMethod23);
+    addToComponents(BUTTON_TableSymbol, KabaddiButtonTypeName, KabaddiSymbol, lambdaMethod23);
     addToFormEnvironment(KabaddiClickSymbol, this.Kabaddi$Click);
     addToEvents(KabaddiSymbol, ClickSymbol);
-    addToComponents(BUTTON_TableSymbol, ButtonComponentPath7, titleBar, lambdaMethod25);
+    addToComponents(BUTTON_TableSymbol, NetballButtonTypeName, NetballSymbol, lambdaMethod25);
     addToFormEnvironment(NetballClickSymbol, this.Netball$Click);
-    addToEvents(titleBar, ClickSymbol);
-    addToComponents(BUTTON_TableSymbol, netballButtonPackageName, netballButton, lambdaMethod27);
+    addToEvents(NetballSymbol, ClickSymbol);
+    addToComponents(BUTTON_TableSymbol, TTButtonTypeName, TTSymbol, lambdaMethod27);
     addToFormEnvironment(TTClickSymbol, this.TT$Click);
-    addToEvents(netballButton, ClickSymbol);
+    addToEvents(TTSymbol, ClickSymbol);
     addToComponents(BUTTON_TableSymbol, tennikoitButtonTypeName, tennikoitSymbol, lambdaMethod29);
     addToFormEnvironment(tennikoitClickSymbol, this.Tennikoit$Click);
     addToEvents(tennikoitSymbol, ClickSymbol);
@@ -3770,18 +3765,18 @@ public class Signals extends Form implements Runnable {
     addToComponents(BUTTON_TableSymbol, buttonClassName, volleyballSymbol, lambdaMethod49);
     addToFormEnvironment(volleyballClickSymbol, this.Volleyball$Click);
     addToEvents(volleyballSymbol, ClickSymbol);
-    addToComponents(MenuScreen, spaceViewKindName, spaceView1Symbol, lambdaMethod51);
-    addToComponents(MenuScreen, spaceViewTypeName, spaceView2Symbol, lambdaMethod53);
-    addToComponents(MenuScreen, labelOtherName, label2Symbol, lambdaMethod55);
-    addToComponents(MenuScreen, labelTypeName, label3Symbol, lambdaMethod57);
+    addToComponents(MenuScreen, spaceView1TypeName, spaceView1Symbol, lambdaMethod51);
+    addToComponents(MenuScreen, spaceView2TypeName, spaceView2Symbol, lambdaMethod53);
+    addToComponents(MenuScreen, label2ClassName, label2Symbol, lambdaMethod55);
+    addToComponents(MenuScreen, label3TypeName, label3Symbol, lambdaMethod57);
     addToComponents(MenuScreen, horizontalArrangementTypeName, horizontalArrangement1Symbol, lambdaMethod59);
-    addToComponents(SignalsClassSymbol, networkToolsTypeName, NetworkComponent, Boolean.FALSE);
-    addToComponents(SignalsClassSymbol, notifierTypeName, NotifierComponent, lambdaMethod61);
-    addToComponents(SignalsClassSymbol, admobCoreTypeName, admobCore1Symbol, Boolean.FALSE);
-    addToComponents(SignalsClassSymbol, clockTypeName, AdsTimerName, lambdaMethod63);
+    addToComponents(SignalsSymbol, networkToolsTypeName, NetworkComponent, Boolean.FALSE);
+    addToComponents(SignalsSymbol, notifierTypeName, NotifierComponent, lambdaMethod61);
+    addToComponents(SignalsSymbol, admobCoreTypeName, admobCore1Symbol, Boolean.FALSE);
+    addToComponents(SignalsSymbol, clockTypeName, AdsTimerName, lambdaMethod63);
     addToFormEnvironment(adsTimerTimerSymbol, this.Ads_Timer$Timer);
     addToEvents(AdsTimerName, timerSymbol);
-    addToComponents(SignalsClassSymbol, admobRewardTypeName, signalRewardSymbol, lambdaMethod65);
+    addToComponents(SignalsSymbol, admobRewardTypeName, signalRewardSymbol, lambdaMethod65);
     addToFormEnvironment(signalRewardAdLoadedSymbol, this.SignalReward$AdLoaded);
     addToEvents(signalRewardSymbol, adLoadedSymbol);
   }
