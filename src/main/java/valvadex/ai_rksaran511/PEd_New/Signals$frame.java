@@ -838,9 +838,9 @@ public class Signals$frame extends ModuleBody
     case 26: 
       return Signals.configureWebViewerCopy();
     case 27: 
-      return Signals.configureDetailsLabel();
+      return Signals.configureBannerAds();
     case 28: 
-      return Signals.configureDetailsLabelCopy();
+      return Signals.configureBannerAdsCopy();
     case 29: 
       return Signals.configureBanner();
     case 30: 
@@ -852,9 +852,9 @@ public class Signals$frame extends ModuleBody
     case 33: 
       return Signals.setupMenuScreenRepeat();
     case 34: 
-      return Signals.setupButtonImage();
+      return Signals.setupButtonTable();
     case 35: 
-      return Signals.setupButtonImageRepeat();
+      return Signals.setupButtonTableRepeat();
     case 36: 
       return Signals.setupAthleticsButton();
     case 37: 
@@ -978,25 +978,25 @@ public class Signals$frame extends ModuleBody
     case 96: 
       return Signals.setLabel3Properties();
     case 97: 
-      return Signals.setLabel3PropertiesDelayed();
+      return Signals.setLabel3PropertiesCopy();
     case 98: 
       return Signals.setHorizontalArrangement1Properties();
     case 99: 
-      return Signals.setHorizontalArrangement1PropertiesDelayed();
+      return Signals.setHorizontalArrangement1PropertiesCopy();
     case 100: 
       return Signals.setNotifierProperties();
     case 101: 
-      return Signals.setNotifierPropertiesDelayed();
+      return Signals.setNotifierPropertiesCopy();
     case 102: 
       return Signals.setAdsTimerProperties();
     case 103: 
-      return Signals.setAdsTimerPropertiesDelayed();
+      return Signals.setAdsTimerPropertiesCopy();
     case 104: 
       return $main.Ads_Timer$Timer();
     case 105: 
       return Signals.setSignalRewardProperties();
     case 106: 
-      return Signals.setSignalRewardPropertiesDelayed();
+      return Signals.setSignalRewardPropertiesCopy();
     case 107: 
       return $main.SignalReward$AdLoaded();
     }

@@ -1097,7 +1097,6 @@ public class Signals extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label1Symbol, WidthProperty, FillParentValue, NumberType);
   }
 
-  /* ==== WebViewer configurations ==== */
   static Object configureWebViewer() throws Throwable {
     // Applies WebViewer's design-time styling; most values come from zeroValue and the
     // fill-parent width from FillParentValue.
@@ -1133,8 +1132,7 @@ public class Signals extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(webViewerSymbol, ZoomEnabledProperty, Boolean.FALSE, BooleanType);
   }
 
-  /* ==== BannerAdsHorizontalArrangement ==== */
-  static Object configureDetailsLabel() throws Throwable {
+  static Object configureBannerAds() throws Throwable {
     // Every property here targets BannerAdsHorizontalArrangement; its background is white
     // (BannerAdsColorValue) while the rest mostly reuse zeroValue and FillParentValue.
     runtime.setAndCoerceProperty$Ex(BannerAdsHorizontalArrangement, AlignHorizontalProperty, threeValue, NumberType);
@@ -1151,10 +1149,10 @@ public class Signals extends Form implements Runnable {
   }
 
   /**
-   * Matches configureDetailsLabel property for property, so either call leaves BannerAdsHorizontalArrangement in the
+   * Matches configureBannerAds property for property, so either call leaves BannerAdsHorizontalArrangement in the
    * same state.
    */
-  static Object configureDetailsLabelCopy() throws Throwable {
+  static Object configureBannerAdsCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BannerAdsHorizontalArrangement, AlignHorizontalProperty, threeValue, NumberType);
     runtime.setAndCoerceProperty$Ex(BannerAdsHorizontalArrangement, BackgroundColorProperty, BannerAdsColorValue, NumberType);
     runtime.setAndCoerceProperty$Ex(BannerAdsHorizontalArrangement, MarginBottomProperty, zeroValue, NumberType);
@@ -1168,7 +1166,6 @@ public class Signals extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(BannerAdsHorizontalArrangement, WidthProperty, FillParentValue, NumberType);
   }
 
-  /* ==== Ad Banner configurations ==== */
   static Object configureBanner() throws Throwable {
     // The ad unit identifier is set as text before any load; Initialize's LoadBannerAdMethod call in the
     // connected branch is what requests an ad for this banner.
@@ -1279,7 +1276,7 @@ public class Signals extends Form implements Runnable {
    * Styles the button table: two columns (twoValue), eight margins and paddings from
    * zeroValue, and nine rows set last from nineValue.
    */
-  static Object setupButtonImage() throws Throwable {
+  static Object setupButtonTable() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON_TableSymbol, ColumnsSymbol, twoValue, NumberType);
     runtime.setAndCoerceProperty$Ex(BUTTON_TableSymbol, MarginBottomProperty, zeroValue, NumberType);
     runtime.setAndCoerceProperty$Ex(BUTTON_TableSymbol, MarginLeftProperty, zeroValue, NumberType);
@@ -1294,9 +1291,9 @@ public class Signals extends Form implements Runnable {
   }
 
   /**
-   * Repeats setupButtonImage call for call; both must change together to stay the same.
+   * Repeats setupButtonTable call for call; both must change together to stay the same.
    */
-  static Object setupButtonImageRepeat() throws Throwable {
+  static Object setupButtonTableRepeat() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON_TableSymbol, ColumnsSymbol, twoValue, NumberType);
     runtime.setAndCoerceProperty$Ex(BUTTON_TableSymbol, MarginBottomProperty, zeroValue, NumberType);
     runtime.setAndCoerceProperty$Ex(BUTTON_TableSymbol, MarginLeftProperty, zeroValue, NumberType);
@@ -2649,7 +2646,6 @@ public class Signals extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(tennisVolleyballSymbol, WidthProperty, badmintonWidthValue, NumberType);
   }
 
-  // method TennisVolleyball.Click
   // Set the title label, hide the MenuScreen and open the Tennis Volleyball page in the WebViewer
   public Object TennisVolleyball$Click() throws Throwable {
     // Binds this form as the runtime's current form, so the component symbols used below resolve
@@ -2735,7 +2731,6 @@ public class Signals extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(volleyballSymbol, WidthProperty, badmintonWidthValue, NumberType);
   }
 
-  // method Volleyball.Click      
   // Copy the button text to the title label, hide the MenuScreen and open the Volleyball page in the WebViewer  
   public Object Volleyball$Click() throws Throwable {
     // Same connectivity gate as TennisVolleyball$Click, but the title is read from the Volleyball
@@ -2930,7 +2925,7 @@ public class Signals extends Form implements Runnable {
   }
 
   // Same settings as setLabel3Properties.
-  static Object setLabel3PropertiesDelayed() throws Throwable {
+  static Object setLabel3PropertiesCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label3Symbol, FontTypefaceProperty, "2", TextType);
     runtime.setAndCoerceProperty$Ex(label3Symbol, MarginBottomProperty, zeroValue, NumberType);
     runtime.setAndCoerceProperty$Ex(label3Symbol, MarginLeftProperty, zeroValue, NumberType);
@@ -2962,7 +2957,7 @@ public class Signals extends Form implements Runnable {
   }
 
   // Same settings as setHorizontalArrangement1Properties.
-  static Object setHorizontalArrangement1PropertiesDelayed() throws Throwable {
+  static Object setHorizontalArrangement1PropertiesCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, HeightProperty, zeroValue, NumberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, MarginBottomProperty, zeroValue, NumberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, MarginLeftProperty, zeroValue, NumberType);
@@ -2983,7 +2978,7 @@ public class Signals extends Form implements Runnable {
   }
 
   // Same settings as setNotifierProperties.
-  static Object setNotifierPropertiesDelayed() throws Throwable {
+  static Object setNotifierPropertiesCopy() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(NotifierComponent, BackgroundColorProperty, notifierColorValue, NumberType);
   }
 
@@ -2998,7 +2993,7 @@ public class Signals extends Form implements Runnable {
   }
 
   // Same settings as setAdsTimerProperties.
-  static Object setAdsTimerPropertiesDelayed() throws Throwable {
+  static Object setAdsTimerPropertiesCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(AdsTimerName, timerAlwaysFiresSymbol, Boolean.FALSE, BooleanType);
     runtime.setAndCoerceProperty$Ex(AdsTimerName, TimerEnabledProperty, Boolean.FALSE, BooleanType);
     return runtime.setAndCoerceProperty$Ex(AdsTimerName, timerIntervalSymbol, timerIntervalValue, NumberType);
@@ -3021,7 +3016,7 @@ public class Signals extends Form implements Runnable {
   }
 
   // Same settings as setSignalRewardProperties.
-  static Object setSignalRewardPropertiesDelayed() throws Throwable {
+  static Object setSignalRewardPropertiesCopy() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(signalRewardSymbol, adUnitIdSymbol, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", TextType);
   }
 
