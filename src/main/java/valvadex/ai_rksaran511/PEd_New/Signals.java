@@ -3522,7 +3522,7 @@ public class Signals extends Form implements Runnable {
     this.dispatchGenericEvent = new ModuleMethod(signals$frame, 16, dispatchGenericEventSymbol, 16388);
     this.lookup$Mnhandler = new ModuleMethod(signals$frame, 17, lookupHandlerSymbol, 8194);
     // Selector 18 has no name and an arity of 0; the source-location property is attached only
-    // to this lambda, which is then published through the static lambdaMethod1.
+    // to this lambda.
     lambdaMethod1 = new ModuleMethod(signals$frame, 18, null, 0);
     lambdaMethod1.setProperty("source-location", "/tmp/runtime4417537534172931362.scm:627");
     this.$define = new ModuleMethod(signals$frame, 19, "$define", 0);
