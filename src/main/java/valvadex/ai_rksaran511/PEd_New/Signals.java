@@ -168,6 +168,10 @@ public class Signals extends Form implements Runnable {
    * list (text boolean).
    */
   static final PairWithPosition volleyballClickParams;
+  /**
+   * Used for FontBoldProperty and for every VisibleProperty toggle, which is how the handlers show and hide the
+   * menu and the web viewer.
+   */
   static final SimpleSymbol BooleanType;
   static final PairWithPosition volleyballClickTypedParams;
   static final FString buttonClassName;
@@ -187,7 +191,15 @@ public class Signals extends Form implements Runnable {
   static final SimpleSymbol tennisVolleyballSymbol;
   static final FString tennisVolleyballTypeName;
   static final SimpleSymbol tennisClickSymbol;
+  /**
+   * Argument type list handed to callComponentMethod with the tennis alert, so the runtime can
+   * coerce the single message argument.
+   */
   static final PairWithPosition tennisClickParams;
+  /**
+   * Type list for the two GoToUrl arguments in the tennis handler; each handler has its own pair
+   * of such lists, and a list must match the arguments it is passed with.
+   */
   static final PairWithPosition tennisClickTypedParams;
   static final FString tennisButtonTypeName;
   static final IntNum tennisColorValue;
@@ -215,6 +227,10 @@ public class Signals extends Form implements Runnable {
   static final SimpleSymbol hockeySymbol;
   static final FString hockeyTypeName;
   static final SimpleSymbol footballClickSymbol;
+  /**
+   * Per-button argument type lists for the ShowAlertMethod and GoToUrlMethod calls; each one is passed
+   * beside its argument list so the runtime can coerce the arguments one by one.
+   */
   static final PairWithPosition footballClickParams;
   static final PairWithPosition footballClickTypedParams;
   static final FString footballButtonTypeName;
@@ -241,7 +257,15 @@ public class Signals extends Form implements Runnable {
   static final SimpleSymbol badmintonSymbol;
   static final FString badmintonTypeName;
   static final SimpleSymbol throwballClickSymbol;
+  /**
+   * Passed as the fourth argument of the Throwball handler's ShowAlert call, next to its
+   * one-element argument list.
+   */
   static final PairWithPosition throwballClickParams;
+  /**
+   * Fourth argument of the Throwball handler's GoToUrl call, next to its two-element list of URL
+   * and flag.
+   */
   static final PairWithPosition throwballClickTypedParams;
   static final FString throwballButtonTypeName;
   static final IntNum eightValue;
@@ -271,10 +295,18 @@ public class Signals extends Form implements Runnable {
   static final PairWithPosition NetballClickParams;
   static final PairWithPosition NetballClickTypedParams;
   static final FString NetballButtonTypeName;
+  /**
+   * Per-button background color, read only by setupNetball and setupNetball2.
+   */
   static final IntNum NetballColorValue;
   static final SimpleSymbol NetballSymbol;
   static final FString NetballTypeName;
   static final SimpleSymbol KabaddiClickSymbol;
+  /**
+   * Type lists for callComponentMethod, matched by position against the argument list of each
+   * call: the alert list pairs with a one-element argument list, the URL list with a two-element
+   * one, so their lengths must stay in step with those calls.
+   */
   static final PairWithPosition KabaddiClickParams;
   static final PairWithPosition KabaddiClickTypedParams;
   static final FString KabaddiButtonTypeName;
@@ -298,6 +330,10 @@ public class Signals extends Form implements Runnable {
   static final SimpleSymbol CricketButton;
   static final FString CricketTypeName;
   static final SimpleSymbol BallBadmintonClickSymbol;
+  /**
+   * Argument-type lists passed with the alert and open-page calls; each handler uses its own
+   * pair, while the connectivity check takes no arguments and passes LList.Empty for both lists.
+   */
   static final PairWithPosition BallBadmintonClickParams;
   static final PairWithPosition BallBadmintonClickTypedParams;
   static final FString BallBadmintonButtonTypeName;
@@ -309,8 +345,16 @@ public class Signals extends Form implements Runnable {
   static final SimpleSymbol AthleticsClickSymbol;
   static final PairWithPosition AthleticsClickParams;
   static final PairWithPosition AthleticsClickTypedParams;
+  /**
+   * Method and property name symbols; the runtime resolves them by name on the target component,
+   * so a symbol that names no member fails only when the call runs, not at compile time.
+   */
   static final SimpleSymbol GoToUrlMethod;
   static final FString AthleticsButtonTypeName;
+  /**
+   * One width shared by the buttons of the first column, always applied as the last step of each setup
+   * method.
+   */
   static final IntNum AthleticsWidthValue;
   static final SimpleSymbol RowProperty;
   static final SimpleSymbol FontBoldProperty;
@@ -337,6 +381,10 @@ public class Signals extends Form implements Runnable {
   static final IntNum BannerAdsColorValue;
   static final FString BannerAdsTypeName;
   static final FString WebViewerClassName;
+  /**
+   * Going by its use, this is a boolean property: it is only ever set on WebViewer, with
+   * Boolean.FALSE and BooleanType.
+   */
   static final SimpleSymbol ZoomEnabledProperty;
   static final FString WebViewerTypeName;
   static final FString Label1ClassName;
@@ -354,6 +402,10 @@ public class Signals extends Form implements Runnable {
   static final SimpleSymbol MarginTopProperty;
   static final SimpleSymbol MarginRightProperty;
   static final SimpleSymbol MarginLeftProperty;
+  /**
+   * A single value for all four margins and all four paddings on every button, so the buttons stay
+   * evenly spaced when it changes.
+   */
   static final IntNum zeroValue;
   static final SimpleSymbol MarginBottomProperty;
   static final SimpleSymbol FontTypefaceProperty;
@@ -372,10 +424,19 @@ public class Signals extends Form implements Runnable {
   static final SimpleSymbol TimerEnabledProperty;
   static final SimpleSymbol AdsTimerName;
   static final SimpleSymbol BannerAdsHorizontalArrangement;
+  /**
+   * Component symbols: the handlers address the title label, web viewer, menu layout, notifier and
+   * network component only through these names.
+   */
   static final SimpleSymbol webViewerSymbol;
   static final SimpleSymbol VisibleProperty;
   static final SimpleSymbol MenuScreen;
   static final SimpleSymbol KeepScreenOnProperty;
+  /**
+   * Argument type lists passed next to call arguments: AnyParamList with the ad argument to
+   * LoadBannerAdMethod, JoinParamList to the join primitive, BooleanParamList to not, and TextOnlyParamList to
+   * ShowAlertMethod; each describes the values in the LList that goes with it.
+   */
   static final PairWithPosition TextOnlyParamList;
   static final PairWithPosition JoinParamList;
   static final SimpleSymbol ShowAlertMethod;
@@ -409,6 +470,10 @@ public class Signals extends Form implements Runnable {
   static final IntNum threeValue;
   static final SimpleSymbol AlignHorizontalProperty;
   static final SimpleSymbol ActionBarProperty;
+  /**
+   * Type tag for numeric properties, used for every color, the width and every margin and padding
+   * value.
+   */
   static final SimpleSymbol NumberType;
   static final IntNum AccentColorValue;
   static final SimpleSymbol AccentColorProperty;
