@@ -848,155 +848,155 @@ public class Signals$frame extends ModuleBody
     case 31: 
       return $main.AdmobBanner1$BannerAdLoaded();
     case 32: 
-      return Signals.setupMenuScreen();
+      return Signals.configureMenu();
     case 33: 
-      return Signals.setupMenuScreenRepeat();
+      return Signals.configureMenuCopy();
     case 34: 
-      return Signals.setupButtonTable();
+      return Signals.configureButtonTable();
     case 35: 
-      return Signals.setupButtonTableRepeat();
+      return Signals.configureButtonTableCopy();
     case 36: 
-      return Signals.setupAthleticsButton();
+      return Signals.configureAthletics();
     case 37: 
-      return Signals.setupAthleticsButtonRepeat();
+      return Signals.configureAthleticsCopy();
     case 38: 
       return $main.Athletics$Click();
     case 39: 
-      return Signals.setupBallBadmintonButton();
+      return Signals.configureBallBadminton();
     case 40: 
-      return Signals.setupBallBadmintonButtonRepeat();
+      return Signals.configureBallBadmintonCopy();
     case 41: 
       return $main.BallBadminton$Click();
     case 42: 
-      return Signals.setupCricketButton();
+      return Signals.configureCricket();
     case 43: 
-      return Signals.setupCricket();
+      return Signals.configureCricketCopy();
     case 44: 
       return $main.Cricket$Click();
     case 45: 
-      return Signals.setupHandball();
+      return Signals.configureHandball();
     case 46: 
-      return Signals.setupHandball2();
+      return Signals.configureHandballCopy();
     case 47: 
       return $main.Handball$Click();
     case 48: 
-      return Signals.setupKabaddi();
+      return Signals.configureKabaddi();
     case 49: 
-      return Signals.setupKabaddi2();
+      return Signals.configureKabaddiCopy();
     case 50: 
       return $main.Kabaddi$Click();
     case 51: 
-      return Signals.setupNetball();
+      return Signals.configureNetball();
     case 52: 
-      return Signals.setupNetball2();
+      return Signals.configureNetballCopy();
     case 53: 
       return $main.Netball$Click();
     case 54: 
-      return Signals.setupTableTennisButton();
+      return Signals.configureTableTennis();
     case 55: 
-      return Signals.setupTableTennisButtonAlt();
+      return Signals.configureTableTennisCopy();
     case 56: 
       return $main.TT$Click();
     case 57: 
-      return Signals.setupTennikoitButton();
+      return Signals.configureTennikoit();
     case 58: 
-      return Signals.setupTennikoitButtonAlt();
+      return Signals.configureTennikoitCopy();
     case 59: 
       return $main.Tennikoit$Click();
     case 60: 
-      return Signals.setupThrowballButton();
+      return Signals.configureThrowball();
     case 61: 
-      return Signals.setupThrowballButtonAlt();
+      return Signals.configureThrowballCopy();
     case 62: 
       return $main.Throwball$Click();
     case 63: 
-      return Signals.setupBadmintonButton();
+      return Signals.configureBadminton();
     case 64: 
-      return Signals.initBadminton();
+      return Signals.configureBadmintonCopy();
     case 65: 
       return $main.Badminton$Click();
     case 66: 
-      return Signals.initBasketball();
+      return Signals.configureBasketball();
     case 67: 
-      return Signals.initBasketballAlt();
+      return Signals.configureBasketballCopy();
     case 68: 
       return $main.Basketball$Click();
     case 69: 
-      return Signals.initFootball();
+      return Signals.configureFootball();
     case 70: 
-      return Signals.initFootballAlt();
+      return Signals.configureFootballCopy();
     case 71: 
       return $main.Football$Click();
     case 72: 
-      return Signals.initHockey();
+      return Signals.configureHockey();
     case 73: 
-      return Signals.initHockeyAlt();
+      return Signals.configureHockeyCopy();
     case 74: 
       return $main.Hockey$Click();
     case 75: 
-      return Signals.khoKhoLayout();
+      return Signals.configureKhoKho();
     case 76: 
-      return Signals.khoKhoLayoutAgain();
+      return Signals.configureKhoKhoCopy();
     case 77: 
       return $main.KhoKho$Click();
     case 78: 
-      return Signals.sepaktakrawLayout();
+      return Signals.configureSepaktakraw();
     case 79: 
-      return Signals.sepaktakrawLayoutAgain();
+      return Signals.configureSepaktakrawCopy();
     case 80: 
       return $main.Sepaktakraw$Click();
     case 81: 
-      return Signals.tennisLayout();
+      return Signals.configureTennis();
     case 82: 
-      return Signals.tennisLayoutAgain();
+      return Signals.configureTennisCopy();
     case 83: 
       return $main.Tennis$Click();
     case 84: 
-      return Signals.configureTennisVolleyballA();
+      return Signals.configureTennisVolleyball();
     case 85: 
-      return Signals.configureTennisVolleyballB();
+      return Signals.configureTennisVolleyballCopy();
     case 86: 
       return $main.TennisVolleyball$Click();
     case 87: 
-      return Signals.configureVolleyballA();
+      return Signals.configureVolleyball();
     case 88: 
-      return Signals.configureVolleyballB();
+      return Signals.configureVolleyballCopy();
     case 89: 
       return $main.Volleyball$Click();
     case 90: 
-      return Signals.configureSpaceView1A();
+      return Signals.configureSpaceView1();
     case 91: 
-      return Signals.configureSpaceView1B();
+      return Signals.configureSpaceView1Copy();
     case 92: 
-      return Signals.configureSpaceView2A();
+      return Signals.configureSpaceView2();
     case 93: 
-      return Signals.configureSpaceView2B();
+      return Signals.configureSpaceView2Copy();
     case 94: 
-      return Signals.configureLabel2A();
+      return Signals.configureLabel2();
     case 95: 
-      return Signals.configureLabel2B();
+      return Signals.configureLabel2Copy();
     case 96: 
-      return Signals.setLabel3Properties();
+      return Signals.configureLabel3();
     case 97: 
-      return Signals.setLabel3PropertiesCopy();
+      return Signals.configureLabel3Copy();
     case 98: 
-      return Signals.setHorizontalArrangement1Properties();
+      return Signals.configureHorizontalArrangement1();
     case 99: 
-      return Signals.setHorizontalArrangement1PropertiesCopy();
+      return Signals.configureHorizontalArrangement1Copy();
     case 100: 
-      return Signals.setNotifierProperties();
+      return Signals.configureNotifier();
     case 101: 
-      return Signals.setNotifierPropertiesCopy();
+      return Signals.configureNotifierCopy();
     case 102: 
-      return Signals.setAdsTimerProperties();
+      return Signals.configureAdsTimer();
     case 103: 
-      return Signals.setAdsTimerPropertiesCopy();
+      return Signals.configureAdsTimerCopy();
     case 104: 
       return $main.Ads_Timer$Timer();
     case 105: 
-      return Signals.setSignalRewardProperties();
+      return Signals.configureSignalReward();
     case 106: 
-      return Signals.setSignalRewardPropertiesCopy();
+      return Signals.configureSignalRewardCopy();
     case 107: 
       return $main.SignalReward$AdLoaded();
     }

@@ -296,7 +296,7 @@ public class Signals extends Form implements Runnable {
   static final PairWithPosition NetballClickTypedParams;
   static final FString NetballButtonTypeName;
   /**
-   * Per-button background color, read only by setupNetball and setupNetball2.
+   * Per-button background color, read only by configureNetball and configureNetballCopy.
    */
   static final IntNum NetballColorValue;
   static final SimpleSymbol NetballSymbol;
@@ -1297,7 +1297,7 @@ public class Signals extends Form implements Runnable {
    * width (FillParentValue), and zeroValue for the margins, paddings and scroll bar
    * size; all are tagged NumberType.
    */
-  static Object setupMenuScreen() throws Throwable {
+  static Object configureMenu() throws Throwable {
     // Argument pattern used throughout: component symbol, property symbol, value, type symbol
     // for coercion.
     runtime.setAndCoerceProperty$Ex(MenuScreen, AlignHorizontalProperty, threeValue, NumberType);
@@ -1320,9 +1320,9 @@ public class Signals extends Form implements Runnable {
 
   /**
    * Makes exactly the same calls, in the same order and with the same values, as
-   * setupMenuScreen; a change to one needs the same change here to keep them equal.
+   * configureMenu; a change to one needs the same change here to keep them equal.
    */
-  static Object setupMenuScreenRepeat() throws Throwable {
+  static Object configureMenuCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(MenuScreen, AlignHorizontalProperty, threeValue, NumberType);
     runtime.setAndCoerceProperty$Ex(MenuScreen, HeightProperty, FillParentValue, NumberType);
     runtime.setAndCoerceProperty$Ex(MenuScreen, MarginBottomProperty, zeroValue, NumberType);
@@ -1341,7 +1341,7 @@ public class Signals extends Form implements Runnable {
    * Styles the button table: two columns (twoValue), eight margins and paddings from
    * zeroValue, and nine rows set last from nineValue.
    */
-  static Object setupButtonTable() throws Throwable {
+  static Object configureButtonTable() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON_TableSymbol, ColumnsSymbol, twoValue, NumberType);
     runtime.setAndCoerceProperty$Ex(BUTTON_TableSymbol, MarginBottomProperty, zeroValue, NumberType);
     runtime.setAndCoerceProperty$Ex(BUTTON_TableSymbol, MarginLeftProperty, zeroValue, NumberType);
@@ -1356,9 +1356,9 @@ public class Signals extends Form implements Runnable {
   }
 
   /**
-   * Repeats setupButtonTable call for call; both must change together to stay the same.
+   * Repeats configureButtonTable call for call; both must change together to stay the same.
    */
-  static Object setupButtonTableRepeat() throws Throwable {
+  static Object configureButtonTableCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON_TableSymbol, ColumnsSymbol, twoValue, NumberType);
     runtime.setAndCoerceProperty$Ex(BUTTON_TableSymbol, MarginBottomProperty, zeroValue, NumberType);
     runtime.setAndCoerceProperty$Ex(BUTTON_TableSymbol, MarginLeftProperty, zeroValue, NumberType);
@@ -1376,7 +1376,7 @@ public class Signals extends Form implements Runnable {
    * margins and paddings from zeroValue, bold as a boolean, typeface as text, row, label
    * text, and a 45% width from AthleticsWidthValue.
    */
-  static Object setupAthleticsButton() throws Throwable {
+  static Object configureAthletics() throws Throwable {
     runtime.setAndCoerceProperty$Ex(AthleticsButton, BackgroundColorProperty, AthleticsColorValue, NumberType);
     runtime.setAndCoerceProperty$Ex(AthleticsButton, ColumnProperty, zeroValue, NumberType);
     // A boolean property, so it pairs Boolean.TRUE with BooleanType instead of NumberType.
@@ -1403,10 +1403,10 @@ public class Signals extends Form implements Runnable {
   }
 
   /**
-   * Makes the same calls in the same order as setupAthleticsButton, including the label text
+   * Makes the same calls in the same order as configureAthletics, including the label text
    * read by the click handler.
    */
-  static Object setupAthleticsButtonRepeat() throws Throwable {
+  static Object configureAthleticsCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(AthleticsButton, BackgroundColorProperty, AthleticsColorValue, NumberType);
     runtime.setAndCoerceProperty$Ex(AthleticsButton, ColumnProperty, zeroValue, NumberType);
     runtime.setAndCoerceProperty$Ex(AthleticsButton, FontBoldProperty, Boolean.TRUE, BooleanType);
@@ -1462,7 +1462,7 @@ public class Signals extends Form implements Runnable {
    * Styles the ball badminton button much like the athletics one, except that it also sets its
    * font size from BallBadmintonFontSizeValue and takes row 1 from oneValue.
    */
-  static Object setupBallBadmintonButton() throws Throwable {
+  static Object configureBallBadminton() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BallBadmintonButton, BackgroundColorProperty, BallBadmintonColorValue, NumberType);
     runtime.setAndCoerceProperty$Ex(BallBadmintonButton, ColumnProperty, zeroValue, NumberType);
     runtime.setAndCoerceProperty$Ex(BallBadmintonButton, FontBoldProperty, Boolean.TRUE, BooleanType);
@@ -1486,9 +1486,9 @@ public class Signals extends Form implements Runnable {
   }
 
   /**
-   * Same calls, in the same order, as setupBallBadmintonButton.
+   * Same calls, in the same order, as configureBallBadminton.
    */
-  static Object setupBallBadmintonButtonRepeat() throws Throwable {
+  static Object configureBallBadmintonCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BallBadmintonButton, BackgroundColorProperty, BallBadmintonColorValue, NumberType);
     runtime.setAndCoerceProperty$Ex(BallBadmintonButton, ColumnProperty, zeroValue, NumberType);
     runtime.setAndCoerceProperty$Ex(BallBadmintonButton, FontBoldProperty, Boolean.TRUE, BooleanType);
@@ -1543,7 +1543,7 @@ public class Signals extends Form implements Runnable {
    * twoValue, and otherwise the same values as the ball badminton button, without its
    * font size.
    */
-  static Object setupCricketButton() throws Throwable {
+  static Object configureCricket() throws Throwable {
     runtime.setAndCoerceProperty$Ex(CricketButton, BackgroundColorProperty, CricketColorValue, NumberType);
     runtime.setAndCoerceProperty$Ex(CricketButton, ColumnProperty, zeroValue, NumberType);
     runtime.setAndCoerceProperty$Ex(CricketButton, FontBoldProperty, Boolean.TRUE, BooleanType);
@@ -1584,7 +1584,7 @@ public class Signals extends Form implements Runnable {
   public final ModuleMethod Kabaddi$Click;
 
   // Applies the designer properties of the Cricket button.
-  static Object setupCricket() throws Throwable {
+  static Object configureCricketCopy() throws Throwable {
     // The button's background color comes first; the order of the later calls does not matter,
     // because each one sets a separate property.
     runtime.setAndCoerceProperty$Ex(CricketButton, BackgroundColorProperty, CricketColorValue, NumberType);
@@ -1620,7 +1620,7 @@ public class Signals extends Form implements Runnable {
     // lists.
     if (runtime.callComponentMethod(NetworkComponent, IsConnectedMethod, LList.Empty, LList.Empty) != Boolean.FALSE) {
       // The heading copies the button's current Text property rather than a literal, so it shows
-      // "Cricket" after setupCricket and follows any later change to the label.
+      // "Cricket" after configureCricketCopy and follows any later change to the label.
       runtime.setAndCoerceProperty$Ex(label1Symbol, TextProperty, runtime.getProperty$1(CricketButton, TextProperty), TextType);
       // The offline panel is hidden before the web viewer is shown, so the two views never appear
       // together.
@@ -1641,8 +1641,8 @@ public class Signals extends Form implements Runnable {
   }
 
   // Applies the designer properties of the Handball button.
-  static Object setupHandball() throws Throwable {
-    // Follows the same fifteen-step pattern as setupCricket, but uses the handball background
+  static Object configureHandball() throws Throwable {
+    // Follows the same fifteen-step pattern as configureCricketCopy, but uses the handball background
     // color and row 3 from the shared threeValue.
     runtime.setAndCoerceProperty$Ex(HandballSymbol, BackgroundColorProperty, HandballColorValue, NumberType);
     runtime.setAndCoerceProperty$Ex(HandballSymbol, ColumnProperty, zeroValue, NumberType);
@@ -1663,9 +1663,9 @@ public class Signals extends Form implements Runnable {
 
   /**
    * Applies the same fifteen Handball properties, with the same values and in the same order, as
-   * setupHandball, so calling either one leaves the button in the same state.
+   * configureHandball, so calling either one leaves the button in the same state.
    */
-  static Object setupHandball2() throws Throwable {
+  static Object configureHandballCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HandballSymbol, BackgroundColorProperty, HandballColorValue, NumberType);
     runtime.setAndCoerceProperty$Ex(HandballSymbol, ColumnProperty, zeroValue, NumberType);
     runtime.setAndCoerceProperty$Ex(HandballSymbol, FontBoldProperty, Boolean.TRUE, BooleanType);
@@ -1705,7 +1705,7 @@ public class Signals extends Form implements Runnable {
   }
 
   // Applies the designer properties of the Kabaddi button.
-  static Object setupKabaddi() throws Throwable {
+  static Object configureKabaddi() throws Throwable {
     // Same pattern as the other setup methods, with kabaddi's own background colour and row.
     runtime.setAndCoerceProperty$Ex(KabaddiSymbol, BackgroundColorProperty, KabaddiColorValue, NumberType);
     runtime.setAndCoerceProperty$Ex(KabaddiSymbol, ColumnProperty, zeroValue, NumberType);
@@ -1726,9 +1726,9 @@ public class Signals extends Form implements Runnable {
 
   /**
    * Applies the same Kabaddi properties, with the same values and in the same order, as
-   * setupKabaddi, so the end state is the same whichever one runs.
+   * configureKabaddi, so the end state is the same whichever one runs.
    */
-  static Object setupKabaddi2() throws Throwable {
+  static Object configureKabaddiCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(KabaddiSymbol, BackgroundColorProperty, KabaddiColorValue, NumberType);
     runtime.setAndCoerceProperty$Ex(KabaddiSymbol, ColumnProperty, zeroValue, NumberType);
     runtime.setAndCoerceProperty$Ex(KabaddiSymbol, FontBoldProperty, Boolean.TRUE, BooleanType);
@@ -1766,7 +1766,7 @@ public class Signals extends Form implements Runnable {
   }
 
   // Applies the designer properties of the Netball button.
-  static Object setupNetball() throws Throwable {
+  static Object configureNetball() throws Throwable {
     // Same fifteen-step pattern; the Netball button differs only in its background color, its
     // row and its label.
     runtime.setAndCoerceProperty$Ex(NetballSymbol, BackgroundColorProperty, NetballColorValue, NumberType);
@@ -1788,9 +1788,9 @@ public class Signals extends Form implements Runnable {
   }
 
   /**
-   * Sets the same Netball properties, with the same values and in the same order, as setupNetball.
+   * Sets the same Netball properties, with the same values and in the same order, as configureNetball.
    */
-  static Object setupNetball2() throws Throwable {
+  static Object configureNetballCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(NetballSymbol, BackgroundColorProperty, NetballColorValue, NumberType);
     runtime.setAndCoerceProperty$Ex(NetballSymbol, ColumnProperty, zeroValue, NumberType);
     runtime.setAndCoerceProperty$Ex(NetballSymbol, FontBoldProperty, Boolean.TRUE, BooleanType);
@@ -1872,7 +1872,7 @@ public class Signals extends Form implements Runnable {
    * Styles the table tennis button by setting one property per call. The value returned is the
    * result of the last call, which sets Width.
    */
-  static Object setupTableTennisButton() throws Throwable {
+  static Object configureTableTennis() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TTSymbol, BackgroundColorProperty, TTColorValue, NumberType);
     runtime.setAndCoerceProperty$Ex(TTSymbol, ColumnProperty, zeroValue, NumberType);
     runtime.setAndCoerceProperty$Ex(TTSymbol, FontBoldProperty, Boolean.TRUE, BooleanType);
@@ -1896,10 +1896,10 @@ public class Signals extends Form implements Runnable {
   }
 
   /**
-   * Makes the same property calls as setupTableTennisButton, in the same order and with the same
+   * Makes the same property calls as configureTableTennis, in the same order and with the same
    * values, so the table tennis button ends in the same state whichever of the two runs.
    */
-  static Object setupTableTennisButtonAlt() throws Throwable {
+  static Object configureTableTennisCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TTSymbol, BackgroundColorProperty, TTColorValue, NumberType);
     runtime.setAndCoerceProperty$Ex(TTSymbol, ColumnProperty, zeroValue, NumberType);
     runtime.setAndCoerceProperty$Ex(TTSymbol, FontBoldProperty, Boolean.TRUE, BooleanType);
@@ -1946,7 +1946,7 @@ public class Signals extends Form implements Runnable {
    * Styles the tennikoit button with the shared per-property sequence, using its own width and
    * row fields and the label "Tennikoit".
    */
-  static Object setupTennikoitButton() throws Throwable {
+  static Object configureTennikoit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(tennikoitSymbol, BackgroundColorProperty, tennikoitColorValue, NumberType);
     runtime.setAndCoerceProperty$Ex(tennikoitSymbol, ColumnProperty, zeroValue, NumberType);
     runtime.setAndCoerceProperty$Ex(tennikoitSymbol, FontBoldProperty, Boolean.TRUE, BooleanType);
@@ -1967,10 +1967,10 @@ public class Signals extends Form implements Runnable {
   }
 
   /**
-   * Makes the same calls with the same values as setupTennikoitButton, so the tennikoit button
+   * Makes the same calls with the same values as configureTennikoit, so the tennikoit button
    * ends in the same state whichever of the two runs.
    */
-  static Object setupTennikoitButtonAlt() throws Throwable {
+  static Object configureTennikoitCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(tennikoitSymbol, BackgroundColorProperty, tennikoitColorValue, NumberType);
     runtime.setAndCoerceProperty$Ex(tennikoitSymbol, ColumnProperty, zeroValue, NumberType);
     runtime.setAndCoerceProperty$Ex(tennikoitSymbol, FontBoldProperty, Boolean.TRUE, BooleanType);
@@ -2015,7 +2015,7 @@ public class Signals extends Form implements Runnable {
    * Styles the throwball button with its own width and row, the shared values for the other
    * properties, and the label "Throwball".
    */
-  static Object setupThrowballButton() throws Throwable {
+  static Object configureThrowball() throws Throwable {
     runtime.setAndCoerceProperty$Ex(throwballSymbol, BackgroundColorProperty, throwballColorValue, NumberType);
     runtime.setAndCoerceProperty$Ex(throwballSymbol, ColumnProperty, zeroValue, NumberType);
     runtime.setAndCoerceProperty$Ex(throwballSymbol, FontBoldProperty, Boolean.TRUE, BooleanType);
@@ -2034,10 +2034,10 @@ public class Signals extends Form implements Runnable {
   }
 
   /**
-   * Makes the same calls with the same values as setupThrowballButton, so the throwball button
+   * Makes the same calls with the same values as configureThrowball, so the throwball button
    * ends in the same state whichever of the two runs.
    */
-  static Object setupThrowballButtonAlt() throws Throwable {
+  static Object configureThrowballCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(throwballSymbol, BackgroundColorProperty, throwballColorValue, NumberType);
     runtime.setAndCoerceProperty$Ex(throwballSymbol, ColumnProperty, zeroValue, NumberType);
     runtime.setAndCoerceProperty$Ex(throwballSymbol, FontBoldProperty, Boolean.TRUE, BooleanType);
@@ -2084,7 +2084,7 @@ public class Signals extends Form implements Runnable {
    * Styles the badminton button, the first of the second column: column 1 from oneValue,
    * row 0 and a 45% width from badmintonWidthValue.
    */
-  static Object setupBadmintonButton() throws Throwable {
+  static Object configureBadminton() throws Throwable {
     runtime.setAndCoerceProperty$Ex(badmintonSymbol, BackgroundColorProperty, badmintonColorValue, NumberType);
     // The second column is column 1.
     runtime.setAndCoerceProperty$Ex(badmintonSymbol, ColumnProperty, oneValue, NumberType);
@@ -2128,7 +2128,7 @@ public class Signals extends Form implements Runnable {
    * Styles the Badminton button and returns whatever the runtime returns for the last write, the
    * text colour.
    */
-  static Object initBadminton() throws Throwable {
+  static Object configureBadmintonCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(badmintonSymbol, BackgroundColorProperty, badmintonColorValue, NumberType);
     runtime.setAndCoerceProperty$Ex(badmintonSymbol, ColumnProperty, oneValue, NumberType);
     runtime.setAndCoerceProperty$Ex(badmintonSymbol, FontBoldProperty, Boolean.TRUE, BooleanType);
@@ -2163,7 +2163,7 @@ public class Signals extends Form implements Runnable {
     // IsConnectedMethod is treated as online.
     if (runtime.callComponentMethod(NetworkComponent, IsConnectedMethod, LList.Empty, LList.Empty) != Boolean.FALSE) {
       // The caption is read from the button at click time, so the title shows the text the button
-      // carries at that moment, "Badminton" after initBadminton.
+      // carries at that moment, "Badminton" after configureBadmintonCopy.
       runtime.setAndCoerceProperty$Ex(label1Symbol, TextProperty,
           runtime.getProperty$1(badmintonSymbol, TextProperty),
           TextType);
@@ -2193,7 +2193,7 @@ public class Signals extends Form implements Runnable {
    * Applies the shared button recipe to the Basketball button, taking its background from
    * basketballColorValue and its row from oneValue.
    */
-  static Object initBasketball() throws Throwable {
+  static Object configureBasketball() throws Throwable {
     runtime.setAndCoerceProperty$Ex(basketballSymbol, BackgroundColorProperty, basketballColorValue, NumberType);
     runtime.setAndCoerceProperty$Ex(basketballSymbol, ColumnProperty, oneValue, NumberType);
     runtime.setAndCoerceProperty$Ex(basketballSymbol, FontBoldProperty, Boolean.TRUE, BooleanType);
@@ -2214,10 +2214,10 @@ public class Signals extends Form implements Runnable {
   }
 
   /**
-   * Writes the same properties in the same order with the same values as initBasketball, so
+   * Writes the same properties in the same order with the same values as configureBasketball, so
    * running either one leaves the button in the same state.
    */
-  static Object initBasketballAlt() throws Throwable {
+  static Object configureBasketballCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(basketballSymbol, BackgroundColorProperty, basketballColorValue, NumberType);
     runtime.setAndCoerceProperty$Ex(basketballSymbol, ColumnProperty, oneValue, NumberType);
     runtime.setAndCoerceProperty$Ex(basketballSymbol, FontBoldProperty, Boolean.TRUE, BooleanType);
@@ -2267,7 +2267,7 @@ public class Signals extends Form implements Runnable {
    * Styles the Football button with the shared spacing, bold face and typeface, its own
    * background colour, and the caption "Football".
    */
-  static Object initFootball() throws Throwable {
+  static Object configureFootball() throws Throwable {
     runtime.setAndCoerceProperty$Ex(footballSymbol, BackgroundColorProperty, footballColorValue, NumberType);
     runtime.setAndCoerceProperty$Ex(footballSymbol, ColumnProperty, oneValue, NumberType);
     runtime.setAndCoerceProperty$Ex(footballSymbol, FontBoldProperty, Boolean.TRUE, BooleanType);
@@ -2288,10 +2288,10 @@ public class Signals extends Form implements Runnable {
   }
 
   /**
-   * Writes the same properties in the same order with the same values as initFootball, so either
+   * Writes the same properties in the same order with the same values as configureFootball, so either
    * call leaves the button identical.
    */
-  static Object initFootballAlt() throws Throwable {
+  static Object configureFootballCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(footballSymbol, BackgroundColorProperty, footballColorValue, NumberType);
     runtime.setAndCoerceProperty$Ex(footballSymbol, ColumnProperty, oneValue, NumberType);
     runtime.setAndCoerceProperty$Ex(footballSymbol, FontBoldProperty, Boolean.TRUE, BooleanType);
@@ -2341,7 +2341,7 @@ public class Signals extends Form implements Runnable {
    * Styles the Hockey button with the shared recipe, its own background colour and row 3 from
    * threeValue, and returns the result of the final width write.
    */
-  static Object initHockey() throws Throwable {
+  static Object configureHockey() throws Throwable {
     runtime.setAndCoerceProperty$Ex(hockeySymbol, BackgroundColorProperty, hockeyColorValue, NumberType);
     runtime.setAndCoerceProperty$Ex(hockeySymbol, ColumnProperty, oneValue, NumberType);
     runtime.setAndCoerceProperty$Ex(hockeySymbol, FontBoldProperty, Boolean.TRUE, BooleanType);
@@ -2362,10 +2362,10 @@ public class Signals extends Form implements Runnable {
   }
 
   /**
-   * Writes the same properties in the same order with the same values as initHockey, so the button
+   * Writes the same properties in the same order with the same values as configureHockey, so the button
    * ends up the same whichever one runs.
    */
-  static Object initHockeyAlt() throws Throwable {
+  static Object configureHockeyCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(hockeySymbol, BackgroundColorProperty, hockeyColorValue, NumberType);
     runtime.setAndCoerceProperty$Ex(hockeySymbol, ColumnProperty, oneValue, NumberType);
     runtime.setAndCoerceProperty$Ex(hockeySymbol, FontBoldProperty, Boolean.TRUE, BooleanType);
@@ -2443,7 +2443,7 @@ public class Signals extends Form implements Runnable {
    * result of the last one, the Width setter. The typeface is passed as the string "2"
    * and coerced as text, while the numeric properties go through the number type symbol.
    */
-  static Object khoKhoLayout() throws Throwable {
+  static Object configureKhoKho() throws Throwable {
     runtime.setAndCoerceProperty$Ex(khoKhoSymbol, BackgroundColorProperty, khoKhoColorValue, NumberType);
     runtime.setAndCoerceProperty$Ex(khoKhoSymbol, ColumnProperty, oneValue, NumberType);
     runtime.setAndCoerceProperty$Ex(khoKhoSymbol, FontBoldProperty, Boolean.TRUE, BooleanType);
@@ -2468,10 +2468,10 @@ public class Signals extends Form implements Runnable {
   }
 
   /**
-   * Sends exactly the same sequence and values as khoKhoLayout, so running either or both leaves
+   * Sends exactly the same sequence and values as configureKhoKho, so running either or both leaves
    * the button in identical state.
    */
-  static Object khoKhoLayoutAgain() throws Throwable {
+  static Object configureKhoKhoCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(khoKhoSymbol, BackgroundColorProperty, khoKhoColorValue, NumberType);
     runtime.setAndCoerceProperty$Ex(khoKhoSymbol, ColumnProperty, oneValue, NumberType);
     runtime.setAndCoerceProperty$Ex(khoKhoSymbol, FontBoldProperty, Boolean.TRUE, BooleanType);
@@ -2497,7 +2497,7 @@ public class Signals extends Form implements Runnable {
     runtime.setThisForm();
     Object obj;
     if (runtime.callComponentMethod(NetworkComponent, IsConnectedMethod, LList.Empty, LList.Empty) != Boolean.FALSE) {
-      // The title is read from the Kho-Kho button's Text; after khoKhoLayout runs, that Text
+      // The title is read from the Kho-Kho button's Text; after configureKhoKho runs, that Text
       // is "Kho-Kho", so the title becomes "Kho-Kho".
       runtime.setAndCoerceProperty$Ex(label1Symbol, TextProperty, runtime.getProperty$1(khoKhoSymbol, TextProperty), TextType);
       runtime.setAndCoerceProperty$Ex(MenuScreen, VisibleProperty, Boolean.FALSE, BooleanType);
@@ -2515,7 +2515,7 @@ public class Signals extends Form implements Runnable {
    * Sets the Sepaktakraw button's fifteen properties in the same order as the other layouts,
    * differing only in width, row and caption.
    */
-  static Object sepaktakrawLayout() throws Throwable {
+  static Object configureSepaktakraw() throws Throwable {
     runtime.setAndCoerceProperty$Ex(sepaktakrawSymbol, BackgroundColorProperty, sepaktakrawColorValue, NumberType);
     runtime.setAndCoerceProperty$Ex(sepaktakrawSymbol, ColumnProperty, oneValue, NumberType);
     runtime.setAndCoerceProperty$Ex(sepaktakrawSymbol, FontBoldProperty, Boolean.TRUE, BooleanType);
@@ -2534,10 +2534,10 @@ public class Signals extends Form implements Runnable {
   }
 
   /**
-   * Repeats sepaktakrawLayout value for value; the second call writes the same properties again
+   * Repeats configureSepaktakraw value for value; the second call writes the same properties again
    * and changes nothing.
    */
-  static Object sepaktakrawLayoutAgain() throws Throwable {
+  static Object configureSepaktakrawCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(sepaktakrawSymbol, BackgroundColorProperty, sepaktakrawColorValue, NumberType);
     runtime.setAndCoerceProperty$Ex(sepaktakrawSymbol, ColumnProperty, oneValue, NumberType);
     runtime.setAndCoerceProperty$Ex(sepaktakrawSymbol, FontBoldProperty, Boolean.TRUE, BooleanType);
@@ -2579,7 +2579,7 @@ public class Signals extends Form implements Runnable {
    * Lays out the tennis button with its own width and row and the caption "Tennis", ending
    * on Width, whose result is returned.
    */
-  static Object tennisLayout() throws Throwable {
+  static Object configureTennis() throws Throwable {
     runtime.setAndCoerceProperty$Ex(tennisSymbol, BackgroundColorProperty, tennisColorValue, NumberType);
     runtime.setAndCoerceProperty$Ex(tennisSymbol, ColumnProperty, oneValue, NumberType);
     runtime.setAndCoerceProperty$Ex(tennisSymbol, FontBoldProperty, Boolean.TRUE, BooleanType);
@@ -2598,10 +2598,10 @@ public class Signals extends Form implements Runnable {
   }
 
   /**
-   * Writes the same values as tennisLayout, so the button ends in the same state whichever of
+   * Writes the same values as configureTennis, so the button ends in the same state whichever of
    * the two runs.
    */
-  static Object tennisLayoutAgain() throws Throwable {
+  static Object configureTennisCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(tennisSymbol, BackgroundColorProperty, tennisColorValue, NumberType);
     runtime.setAndCoerceProperty$Ex(tennisSymbol, ColumnProperty, oneValue, NumberType);
     runtime.setAndCoerceProperty$Ex(tennisSymbol, FontBoldProperty, Boolean.TRUE, BooleanType);
@@ -2628,7 +2628,7 @@ public class Signals extends Form implements Runnable {
     Object obj;
     if (runtime.callComponentMethod(NetworkComponent, IsConnectedMethod, LList.Empty, LList.Empty) != Boolean.FALSE) {
       // Writes the fixed text "Lawn Tennis", so the title differs from the "Tennis" caption
-      // set by tennisLayout and ignores any later change to that caption.
+      // set by configureTennis and ignores any later change to that caption.
       runtime.setAndCoerceProperty$Ex(label1Symbol, TextProperty, "Lawn Tennis", TextType);
       runtime.setAndCoerceProperty$Ex(MenuScreen, VisibleProperty, Boolean.FALSE, BooleanType);
       runtime.setAndCoerceProperty$Ex(webViewerSymbol, VisibleProperty, Boolean.TRUE, BooleanType);
@@ -2663,7 +2663,7 @@ public class Signals extends Form implements Runnable {
   public final ModuleMethod Volleyball$Click;
 
   // Configuration of the TennisVolleyball component
-  static Object configureTennisVolleyballA() throws Throwable {
+  static Object configureTennisVolleyball() throws Throwable {
     // The background colour is set first and the width last; the method returns whatever that final set call
     // returns, and a failing coercion throws out of the method with the earlier properties already
     // applied.
@@ -2690,8 +2690,8 @@ public class Signals extends Form implements Runnable {
   }
 
   // Configuration of the TennisVolleyball component
-  static Object configureTennisVolleyballB() throws Throwable {
-    // Repeats configureTennisVolleyballA value for value and in the same order, so running either
+  static Object configureTennisVolleyballCopy() throws Throwable {
+    // Repeats configureTennisVolleyball value for value and in the same order, so running either
     // one, or both, ends with identical properties on the TennisVolleyball component.
     runtime.setAndCoerceProperty$Ex(tennisVolleyballSymbol, BackgroundColorProperty, tennisVolleyballColorValue, NumberType);
     runtime.setAndCoerceProperty$Ex(tennisVolleyballSymbol, ColumnProperty, oneValue, NumberType);
@@ -2750,7 +2750,7 @@ public class Signals extends Form implements Runnable {
   }
 
   // Configuration of the Volleyball component
-  static Object configureVolleyballA() throws Throwable {
+  static Object configureVolleyball() throws Throwable {
     // Every numeric setting passes NumberType; only FontBold (BooleanType) and
     // FontTypefaceProperty and Text (TextType) pass their own type symbols.
     // Unlike the TennisVolleyball setup, this sequence never sets FontSizeProperty, so the Volleyball
@@ -2777,8 +2777,8 @@ public class Signals extends Form implements Runnable {
   }
 
   // Configuration of the Volleyball component
-  static Object configureVolleyballB() throws Throwable {
-    // Same sequence as configureVolleyballA.
+  static Object configureVolleyballCopy() throws Throwable {
+    // Same sequence as configureVolleyball.
     runtime.setAndCoerceProperty$Ex(volleyballSymbol, BackgroundColorProperty, buttonColorValue, NumberType);
     runtime.setAndCoerceProperty$Ex(volleyballSymbol, ColumnProperty, oneValue, NumberType);
     runtime.setAndCoerceProperty$Ex(volleyballSymbol, FontBoldProperty, Boolean.TRUE, BooleanType);
@@ -2833,7 +2833,7 @@ public class Signals extends Form implements Runnable {
   }
 
   // Configuration of the first spacer component
-  static Object configureSpaceView1A() throws Throwable {
+  static Object configureSpaceView1() throws Throwable {
     // The first spacer gets only column 1 from oneValue plus the shared styling values; no
     // width or text is set, and its row, set last, supplies the return value.
     runtime.setAndCoerceProperty$Ex(spaceView1Symbol, ColumnProperty, oneValue, NumberType);
@@ -2849,8 +2849,8 @@ public class Signals extends Form implements Runnable {
   }
 
   // Configuration of the first spacer component
-  static Object configureSpaceView1B() throws Throwable {
-    // Identical to configureSpaceView1A in values and order, so either call leaves the first
+  static Object configureSpaceView1Copy() throws Throwable {
+    // Identical to configureSpaceView1 in values and order, so either call leaves the first
     // spacer in the same state.
     runtime.setAndCoerceProperty$Ex(spaceView1Symbol, ColumnProperty, oneValue, NumberType);
     runtime.setAndCoerceProperty$Ex(spaceView1Symbol, MarginBottomProperty, zeroValue, NumberType);
@@ -2865,7 +2865,7 @@ public class Signals extends Form implements Runnable {
   }
 
   // Configuration of the second spacer component
-  static Object configureSpaceView2A() throws Throwable {
+  static Object configureSpaceView2() throws Throwable {
     // The second spacer sets no height; its only sizing setting is a 3% width, applied last with
     // spaceView2WidthValue, whose set call also provides the returned value.
     runtime.setAndCoerceProperty$Ex(spaceView2Symbol, MarginBottomProperty, zeroValue, NumberType);
@@ -2880,8 +2880,8 @@ public class Signals extends Form implements Runnable {
   }
 
   // Configuration of the second spacer component
-  static Object configureSpaceView2B() throws Throwable {
-    // Identical to configureSpaceView2A, including the final Width setting that produces
+  static Object configureSpaceView2Copy() throws Throwable {
+    // Identical to configureSpaceView2, including the final Width setting that produces
     // the return value.
     runtime.setAndCoerceProperty$Ex(spaceView2Symbol, MarginBottomProperty, zeroValue, NumberType);
     runtime.setAndCoerceProperty$Ex(spaceView2Symbol, MarginLeftProperty, zeroValue, NumberType);
@@ -2895,7 +2895,7 @@ public class Signals extends Form implements Runnable {
   }
 
   // Configuration of the "Official Rules Book" component
-  static Object configureLabel2A() throws Throwable {
+  static Object configureLabel2() throws Throwable {
     // The background colour and font size come first, before the shared styling values; the text
     // colour takes whiteValue near the end.
     runtime.setAndCoerceProperty$Ex(label2Symbol, BackgroundColorProperty, labelBackgroundColorValue, NumberType);
@@ -2920,8 +2920,8 @@ public class Signals extends Form implements Runnable {
   }
 
   // Configuration of the "Official Rules Book" component
-  static Object configureLabel2B() throws Throwable {
-    // Repeats configureLabel2A value for value and in the same order, ending with Width, so
+  static Object configureLabel2Copy() throws Throwable {
+    // Repeats configureLabel2 value for value and in the same order, ending with Width, so
     // either variant leaves the label in the same state.
     runtime.setAndCoerceProperty$Ex(label2Symbol, BackgroundColorProperty, labelBackgroundColorValue, NumberType);
     runtime.setAndCoerceProperty$Ex(label2Symbol, FontSizeProperty, labelFontSizeValue, NumberType);
@@ -2975,7 +2975,7 @@ public class Signals extends Form implements Runnable {
    * Each call coerces its value to the named type before setting it on label3; only the result
    * of the last setter, Width, is returned.
    */
-  static Object setLabel3Properties() throws Throwable {
+  static Object configureLabel3() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label3Symbol, FontTypefaceProperty, "2", TextType);
     runtime.setAndCoerceProperty$Ex(label3Symbol, MarginBottomProperty, zeroValue, NumberType);
     runtime.setAndCoerceProperty$Ex(label3Symbol, MarginLeftProperty, zeroValue, NumberType);
@@ -2989,8 +2989,8 @@ public class Signals extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label3Symbol, WidthProperty, FillParentValue, NumberType);
   }
 
-  // Same settings as setLabel3Properties.
-  static Object setLabel3PropertiesCopy() throws Throwable {
+  // Same settings as configureLabel3.
+  static Object configureLabel3Copy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label3Symbol, FontTypefaceProperty, "2", TextType);
     runtime.setAndCoerceProperty$Ex(label3Symbol, MarginBottomProperty, zeroValue, NumberType);
     runtime.setAndCoerceProperty$Ex(label3Symbol, MarginLeftProperty, zeroValue, NumberType);
@@ -3008,7 +3008,7 @@ public class Signals extends Form implements Runnable {
    * Applies the arrangement's properties one at a time in a fixed order and returns the result
    * of the Width setter.
    */
-  static Object setHorizontalArrangement1Properties() throws Throwable {
+  static Object configureHorizontalArrangement1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, HeightProperty, zeroValue, NumberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, MarginBottomProperty, zeroValue, NumberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, MarginLeftProperty, zeroValue, NumberType);
@@ -3021,8 +3021,8 @@ public class Signals extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, WidthProperty, FillParentValue, NumberType);
   }
 
-  // Same settings as setHorizontalArrangement1Properties.
-  static Object setHorizontalArrangement1PropertiesCopy() throws Throwable {
+  // Same settings as configureHorizontalArrangement1.
+  static Object configureHorizontalArrangement1Copy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, HeightProperty, zeroValue, NumberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, MarginBottomProperty, zeroValue, NumberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, MarginLeftProperty, zeroValue, NumberType);
@@ -3038,12 +3038,12 @@ public class Signals extends Form implements Runnable {
   /**
    * Sets the notifier's background colour to notifierColorValue, coerced as a number.
    */
-  static Object setNotifierProperties() throws Throwable {
+  static Object configureNotifier() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(NotifierComponent, BackgroundColorProperty, notifierColorValue, NumberType);
   }
 
-  // Same settings as setNotifierProperties.
-  static Object setNotifierPropertiesCopy() throws Throwable {
+  // Same settings as configureNotifier.
+  static Object configureNotifierCopy() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(NotifierComponent, BackgroundColorProperty, notifierColorValue, NumberType);
   }
 
@@ -3051,14 +3051,14 @@ public class Signals extends Form implements Runnable {
    * Sets two boolean flags on the timer to false before setting its interval; the interval
    * setter runs last, so its result is the one returned.
    */
-  static Object setAdsTimerProperties() throws Throwable {
+  static Object configureAdsTimer() throws Throwable {
     runtime.setAndCoerceProperty$Ex(AdsTimerName, timerAlwaysFiresSymbol, Boolean.FALSE, BooleanType);
     runtime.setAndCoerceProperty$Ex(AdsTimerName, TimerEnabledProperty, Boolean.FALSE, BooleanType);
     return runtime.setAndCoerceProperty$Ex(AdsTimerName, timerIntervalSymbol, timerIntervalValue, NumberType);
   }
 
-  // Same settings as setAdsTimerProperties.
-  static Object setAdsTimerPropertiesCopy() throws Throwable {
+  // Same settings as configureAdsTimer.
+  static Object configureAdsTimerCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(AdsTimerName, timerAlwaysFiresSymbol, Boolean.FALSE, BooleanType);
     runtime.setAndCoerceProperty$Ex(AdsTimerName, TimerEnabledProperty, Boolean.FALSE, BooleanType);
     return runtime.setAndCoerceProperty$Ex(AdsTimerName, timerIntervalSymbol, timerIntervalValue, NumberType);
@@ -3076,12 +3076,12 @@ public class Signals extends Form implements Runnable {
   /**
    * Gives the SignalReward component its ad unit id as text.
    */
-  static Object setSignalRewardProperties() throws Throwable {
+  static Object configureSignalReward() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(signalRewardSymbol, adUnitIdSymbol, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", TextType);
   }
 
-  // Same settings as setSignalRewardProperties.
-  static Object setSignalRewardPropertiesCopy() throws Throwable {
+  // Same settings as configureSignalReward.
+  static Object configureSignalRewardCopy() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(signalRewardSymbol, adUnitIdSymbol, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", TextType);
   }
 
