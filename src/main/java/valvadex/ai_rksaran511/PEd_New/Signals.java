@@ -1302,7 +1302,7 @@ public class Signals extends Form implements Runnable {
     // for coercion.
     runtime.setAndCoerceProperty$Ex(MenuScreen, AlignHorizontalProperty, threeValue, NumberType);
     runtime.setAndCoerceProperty$Ex(MenuScreen, HeightProperty, FillParentValue, NumberType);
-    // From here the same value is written to ten unrelated properties in a row, so changing
+    // From here the same value is written to nine unrelated properties in a row, so changing
     // zeroValue changes all of them.
     runtime.setAndCoerceProperty$Ex(MenuScreen, MarginBottomProperty, zeroValue, NumberType);
     runtime.setAndCoerceProperty$Ex(MenuScreen, MarginLeftProperty, zeroValue, NumberType);
@@ -1606,7 +1606,7 @@ public class Signals extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(CricketButton, RowProperty, twoValue, NumberType);
     runtime.setAndCoerceProperty$Ex(CricketButton, TextProperty, "Cricket", TextType);
     // Only the result of this final call is returned, so the method's value is whatever the
-    // runtime gives back for the text color assignment.
+    // runtime gives back for the width assignment.
     return runtime.setAndCoerceProperty$Ex(CricketButton, WidthProperty, AthleticsWidthValue, NumberType);
   }
 
@@ -1805,7 +1805,7 @@ public class Signals extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(NetballSymbol, PaddingTopProperty, zeroValue, NumberType);
     runtime.setAndCoerceProperty$Ex(NetballSymbol, RowProperty, fiveValue, NumberType);
     runtime.setAndCoerceProperty$Ex(NetballSymbol, TextProperty, "Netball", TextType);
-    // As in every setup method, the text color is set last and its runtime result becomes the
+    // As in every setup method, the width is set last and its runtime result becomes the
     // method's return value.
     return runtime.setAndCoerceProperty$Ex(NetballSymbol, WidthProperty, AthleticsWidthValue, NumberType);
   }
@@ -2126,7 +2126,7 @@ public class Signals extends Form implements Runnable {
 
   /**
    * Styles the Badminton button and returns whatever the runtime returns for the last write, the
-   * text colour.
+   * width.
    */
   static Object configureBadmintonCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(badmintonSymbol, BackgroundColorProperty, badmintonColorValue, NumberType);
@@ -2311,7 +2311,7 @@ public class Signals extends Form implements Runnable {
 
   /**
    * Shares its flow with the other click handlers; it reads footballSymbol's caption and uses the
-   * football page address and FOOTBALL_ARG type lists.
+   * football page address and football type lists.
    */
   public Object Football$Click() throws Throwable {
     runtime.setThisForm();
@@ -2380,8 +2380,8 @@ public class Signals extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(hockeySymbol, PaddingBottomProperty, zeroValue, NumberType);
     runtime.setAndCoerceProperty$Ex(hockeySymbol, RowProperty, threeValue, NumberType);
     runtime.setAndCoerceProperty$Ex(hockeySymbol, TextProperty, "Hockey", TextType);
-    // As with every init method, the returned value is the result of this last write, the text
-    // colour.
+    // As with every configure method, the returned value is the result of this last write, the
+    // width.
     return runtime.setAndCoerceProperty$Ex(hockeySymbol, WidthProperty, badmintonWidthValue, NumberType);
   }
 
@@ -2390,7 +2390,7 @@ public class Signals extends Form implements Runnable {
    * the menu with an alert. The static layout methods push a fixed list of property values onto one
    * button each, using the runtime's symbol-based setters, so they work only on symbols and never
    * touch an instance. Each click handler first binds this form in the runtime, then asks the
-   * activity-starter component whether a connection exists and picks one of two paths. Online, it
+   * network component whether a connection exists and picks one of two paths. Online, it
    * sets the title, swaps menu visibility for the web viewer and opens a page; offline, it alerts
    * and restores the menu.
    * Runs as a form and as a Runnable; every component it touches is named by a static SimpleSymbol
@@ -3327,8 +3327,8 @@ public class Signals extends Form implements Runnable {
         // therefore be added before the components placed in it, because each container is
         // looked up while its children are built.
         Object components = lists.reverse(this.components$Mnto$Mncreate);
-        // fn1 is consed onto the front now, so after the globals list is reversed its
-        // getter is the last one applied.
+        // The *the-null-value* global is consed onto the front now, so after the globals list is
+        // reversed its getter is the last one applied.
         addToGlobalVars(NullValueSymbol, lambdaMethod1);
         Pair thunkPair;
         for (Object thunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation); thunks != LList.Empty; thunks = thunkPair.getCdr()) {
